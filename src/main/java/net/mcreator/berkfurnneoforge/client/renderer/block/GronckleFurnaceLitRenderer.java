@@ -1,0 +1,78 @@
+package net.mcreator.berkfurnneoforge.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Vector3f;
+
+import net.mcreator.berkfurnneoforge.block.GronckleFurnaceLitBlock;
+import net.mcreator.berkfurnneoforge.block.entity.GronckleFurnaceLitBlockEntity;
+import net.mcreator.berkfurnneoforge.client.model.Modelgroncklefurnace;
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlockEntities;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GronckleFurnaceLitRenderer implements BlockEntityRenderer<GronckleFurnaceLitBlockEntity> {
+
+    private final CustomHierarchicalModel model;
+    private final ResourceLocation texture;
+
+    GronckleFurnaceLitRenderer(BlockEntityRendererProvider.Context context) {
+        this.model = new CustomHierarchicalModel(context.m_173582_(Modelgroncklefurnace.LAYER_LOCATION));
+        this.texture = new ResourceLocation("berk_furn_forge_three:textures/block/groncklefurnacelittexture.png");
+    }
+
+    @Override
+    public void m_6922_(GronckleFurnaceLitBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
+        poseStack.m_85836_();
+        // flip the model upright and move it into the block space
+        poseStack.m_85841_(-1F, -1F, 1F);
+        poseStack.m_85837_(-0.5, -0.5, +0.5);
+        BlockState state = blockEntity.m_58900_();
+        Direction direction = state.m_61143_(GronckleFurnaceLitBlock.FACING);
+        switch (direction) {
+            case EAST -> {
+                poseStack.m_85845_(Vector3f.f_122225_.m_122240_(90));
+            }
+            case WEST -> {
+                poseStack.m_85845_(Vector3f.f_122225_.m_122240_(-90));
+            }
+            case SOUTH -> {
+                poseStack.m_85845_(Vector3f.f_122225_.m_122240_(180));
+            }
+        }
+        poseStack.m_85837_(0, -1, 0);
+        VertexConsumer vb = renderer.m_6299_(RenderType.m_110452_(texture));
+        model.setupBlockEntityAnim(blockEntity, (float) blockEntity.m_58904_().m_46467_() + partialTick);
+        model.m_7695_(poseStack, vb, light, overlayLight, 1, 1, 1, 1);
+        poseStack.m_85849_();
+    }
+
+    @SubscribeEvent
+    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerBlockEntityRenderer(BerkFurnForgeThreeModBlockEntities.GRONCKLE_FURNACE_LIT.get(), GronckleFurnaceLitRenderer::new);
+    }
+
+    private static final class CustomHierarchicalModel extends Modelgroncklefurnace {
+        private final ModelPart root;
+
+        public CustomHierarchicalModel(ModelPart root) {
+            super(root);
+            this.root = root;
+        }
+
+        public void setupBlockEntityAnim(GronckleFurnaceLitBlockEntity blockEntity, float ticks) {
+            super.m_6973_(null, 0, 0, ticks, 0, 0);
+        }
+    }
+}

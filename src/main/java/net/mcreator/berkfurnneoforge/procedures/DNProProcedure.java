@@ -1,0 +1,232 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class DNProProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!((itemFromBlockInventory(world, new BlockPos(x, y, z), 12)).m_41613_() >= 64) && (((itemFromBlockInventory(world,
+				new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50097_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()))
+				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_())
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_() == Blocks.f_50097_.m_5456_()))
+						&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_())
+								&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 5)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+								&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), 6)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+										&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 7)).m_41777_().m_41720_() == Blocks.f_49999_
+												.m_5456_())))
+								&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 8)).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_())) {
+			if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 10)).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+					&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 11)).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_())) {
+				// Output slot must hold fewer than 64 of the result item, or be empty
+				if (!(((itemFromBlockInventory(world, new BlockPos(x, y, z), 12)).m_41613_() <= 63
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 12)).m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.DEADLYSTOVE
+								.get().m_5456_())
+						|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 12)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+					return;
+				}
+			} else {
+				return;
+			}
+		} else {
+			return;
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 0;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 1;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 2;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 3;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 4;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 5;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 6;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 7;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 8;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 9;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 10;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 11;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+						_stk.m_41774_(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+					}
+				});
+			}
+		}
+		{
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = 12;
+				ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.DEADLYSTOVE.get()).m_41777_();
+				_setstack.m_41764_((itemFromBlockInventory(world, new BlockPos(x, y, z), 12)).m_41613_() + 1);
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+				});
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int itemSlot) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = level.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(itemSlot)));
+		return _retval.get();
+	}
+}

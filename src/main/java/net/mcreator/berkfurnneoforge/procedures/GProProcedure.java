@@ -1,0 +1,222 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class GProProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() < 64
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50106_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50106_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 10).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get().m_5456_()
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 2;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 3;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 4;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 5;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 6;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 7;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 8;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 9;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 10;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 11;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
+							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _bentity = world.m_7702_(new BlockPos(x, y, z));
+				if (_bentity != null) {
+					int _slotid = (int) 12;
+					ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get())).m_41777_();
+					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1));
+					_bentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
+						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh)
+							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid)));
+		return retval.get();
+	}
+}

@@ -1,0 +1,238 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class MSProProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// When slots 0-11 match the pattern and slot 12 can take more output, use one item per slot and add one to slot 12
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41613_() < 64
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == Blocks.f_50042_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3).m_41777_().m_41720_() == Blocks.f_50042_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 5).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 6).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 7).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 8).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 10).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 11).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.MONSTERSTOVE
+								.get().m_5456_()
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 2;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 3;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 4;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 5;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 6;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 7;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 8;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 9;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 10;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 11;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 12;
+					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get()).m_41777_();
+					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41613_() + 1));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						IItemHandler _itemHandler = (IItemHandler) capability;
+						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
+		return _retval.get();
+	}
+}

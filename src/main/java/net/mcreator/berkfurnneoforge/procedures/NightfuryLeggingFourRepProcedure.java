@@ -1,0 +1,154 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class NightfuryLeggingFourRepProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() < 64
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+								&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+										&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+												&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+														&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 5)).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+																&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 6)).m_41777_().m_41720_() == Blocks.f_50101_
+																		.m_5456_()
+																		&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 7)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+																				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 8)).m_41777_().m_41720_() == Blocks.f_50101_
+																						.m_5456_()
+																						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() <= 63
+																								&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_()
+																										.m_41720_() == BerkFurnForgeThreeModItems.NIGHTFURY_LEGGING_LEGGINGS
+																												.get())
+																								|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_()
+																										.m_41720_() == Blocks.f_50016_.m_5456_())))))))))) {
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+							_stk.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+							_stk.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+							_stk.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+							_stk.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+							_stk.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+							_stk.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+							_stk.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+							_stk.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(8).m_41777_();
+							_stk.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.NIGHTFURY_LEGGING_LEGGINGS.get()).m_41777_();
+					_setstack.m_41764_((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() + 1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int index) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(index)));
+		return _retval.get();
+	}
+}

@@ -1,0 +1,201 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class SProProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() < 64
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50104_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50104_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 10).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 12)
+								.m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get().m_5456_())
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+			BlockEntity blockEntityww = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww != null) {
+				int _sltid = (int) (0);
+				int _amount = (int) (1);
+				blockEntityww.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww2 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww2 != null) {
+				int _sltid = (int) (1);
+				int _amount = (int) (1);
+				blockEntityww2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww3 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww3 != null) {
+				int _sltid = (int) (2);
+				int _amount = (int) (1);
+				blockEntityww3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww4 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww4 != null) {
+				int _sltid = (int) (3);
+				int _amount = (int) (1);
+				blockEntityww4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww5 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww5 != null) {
+				int _sltid = (int) (4);
+				int _amount = (int) (1);
+				blockEntityww5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww6 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww6 != null) {
+				int _sltid = (int) (5);
+				int _amount = (int) (1);
+				blockEntityww6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww7 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww7 != null) {
+				int _sltid = (int) (6);
+				int _amount = (int) (1);
+				blockEntityww7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww8 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww8 != null) {
+				int _sltid = (int) (7);
+				int _amount = (int) (1);
+				blockEntityww8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww9 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww9 != null) {
+				int _sltid = (int) (8);
+				int _amount = (int) (1);
+				blockEntityww9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww10 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww10 != null) {
+				int _sltid = (int) (9);
+				int _amount = (int) (1);
+				blockEntityww10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww11 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww11 != null) {
+				int _sltid = (int) (10);
+				int _amount = (int) (1);
+				blockEntityww11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityww12 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityww12 != null) {
+				int _sltid = (int) (11);
+				int _amount = (int) (1);
+				blockEntityww12.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			{
+				BlockEntity _blockEntityww = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntityww != null) {
+					int _sltid = (int) (12);
+					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get()).m_41777_();
+					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1));
+					_blockEntityww.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_sltid, _setstack);
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _blockEntityf = level.m_7702_(pos);
+		if (_blockEntityf != null)
+			_blockEntityf.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				_retval.set(capability.getStackInSlot(slot));
+			});
+		return _retval.get();
+	}
+}

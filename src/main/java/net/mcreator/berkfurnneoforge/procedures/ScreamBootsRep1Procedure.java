@@ -1,0 +1,163 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class ScreamBootsRep1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < 64
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Items.f_42463_
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9)
+								.m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SCREAMING_DEATH_BOOTS_BOOTS.get())
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+			BlockEntity blockEntityrarr = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityrarr != null) {
+				int _sltid = (int) (0);
+				int _amount = (int) (1);
+				blockEntityrarr.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityrarr2 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityrarr2 != null) {
+				int _sltid = (int) (1);
+				int _amount = (int) (1);
+				blockEntityrarr2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityrarr3 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityrarr3 != null) {
+				int _sltid = (int) (2);
+				int _amount = (int) (1);
+				blockEntityrarr3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityrarr4 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityrarr4 != null) {
+				int _sltid = (int) (3);
+				int _amount = (int) (1);
+				blockEntityrarr4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityrarr5 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityrarr5 != null) {
+				int _sltid = (int) (4);
+				int _amount = (int) (1);
+				blockEntityrarr5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityrarr6 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityrarr6 != null) {
+				int _sltid = (int) (5);
+				int _amount = (int) (1);
+				blockEntityrarr6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityrarr7 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityrarr7 != null) {
+				int _sltid = (int) (6);
+				int _amount = (int) (1);
+				blockEntityrarr7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityrarr8 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityrarr8 != null) {
+				int _sltid = (int) (7);
+				int _amount = (int) (1);
+				blockEntityrarr8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			BlockEntity blockEntityrarr9 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntityrarr9 != null) {
+				int _sltid = (int) (8);
+				int _amount = (int) (1);
+				blockEntityrarr9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandler) {
+						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
+						_setstack.m_41774_(_amount);
+						_modHandler.setStackInSlot(_sltid, _setstack);
+					}
+				});
+			}
+			{
+				BlockEntity _blockEntityrarr = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntityrarr != null) {
+					int _sltid = (int) (9);
+					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SCREAMING_DEATH_BOOTS_BOOTS.get()).m_41777_();
+					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1));
+					_blockEntityrarr.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_sltid, _setstack);
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _blockEntityf = level.m_7702_(pos);
+		if (_blockEntityf != null)
+			_blockEntityf.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				_retval.set(capability.getStackInSlot(slot));
+			});
+		return _retval.get();
+	}
+}

@@ -1,0 +1,179 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class ScreamBootsRep2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Slots 0-8 must hold the recipe pattern; output slot 9 must be empty or hold boots with room left
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < 64 && itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SCREAMING_DEATH_BOOTS_BOOTS.get())
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 2;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 3;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 4;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 5;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 6;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 7;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 8;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 9;
+					ItemStack _setstack = (new ItemStack((ItemLike) BerkFurnForgeThreeModItems.SCREAMING_DEATH_BOOTS_BOOTS.get())).m_41777_();
+					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
+		return _retval.get();
+	}
+}

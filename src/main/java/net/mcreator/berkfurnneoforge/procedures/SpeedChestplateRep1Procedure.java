@@ -1,0 +1,190 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class SpeedChestplateRep1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Slots 0-8 hold the recipe pattern; slot 9 receives the crafted chestplate
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < 64
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()
+						.m_41720_() == Blocks.f_50107_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_()
+						.m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_()
+						.m_41720_() == Blocks.f_50107_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_()
+						.m_41720_() == Blocks.f_50099_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_()
+						.m_41720_() == Items.f_42408_
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_()
+						.m_41720_() == Blocks.f_50099_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_()
+						.m_41720_() == Blocks.f_50107_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_()
+						.m_41720_() == Blocks.f_50107_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_()
+						.m_41720_() == Blocks.f_50107_.m_5456_()
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()
+								.m_41720_() == BerkFurnForgeThreeModItems.SPEED_STINGER_CHESTPLATE_CHESTPLATE.get())
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()
+								.m_41720_() == Blocks.f_50016_.m_5456_())) {
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent != null) {
+				int _slotid = (int) 0;
+				int _amount = (int) 1;
+				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability) {
+						{
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_((int) _amount);
+							capability.setStackInSlot(_slotid, _stk);
+						}
+					}
+				});
+			}
+			BlockEntity _ent1 = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent1 != null) {
+				int _slotid = (int) 1;
+				int _amount = (int) 1;
+				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability) {
+						{
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_((int) _amount);
+							capability.setStackInSlot(_slotid, _stk);
+						}
+					}
+				});
+			}
+			BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent2 != null) {
+				int _slotid = (int) 2;
+				int _amount = (int) 1;
+				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability) {
+						{
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_((int) _amount);
+							capability.setStackInSlot(_slotid, _stk);
+						}
+					}
+				});
+			}
+			BlockEntity _ent3 = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent3 != null) {
+				int _slotid = (int) 3;
+				int _amount = (int) 1;
+				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability) {
+						{
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_((int) _amount);
+							capability.setStackInSlot(_slotid, _stk);
+						}
+					}
+				});
+			}
+			BlockEntity _ent4 = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent4 != null) {
+				int _slotid = (int) 4;
+				int _amount = (int) 1;
+				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability) {
+						{
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_((int) _amount);
+							capability.setStackInSlot(_slotid, _stk);
+						}
+					}
+				});
+			}
+			BlockEntity _ent5 = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent5 != null) {
+				int _slotid = (int) 5;
+				int _amount = (int) 1;
+				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability) {
+						{
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_((int) _amount);
+							capability.setStackInSlot(_slotid, _stk);
+						}
+					}
+				});
+			}
+			BlockEntity _ent6 = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent6 != null) {
+				int _slotid = (int) 6;
+				int _amount = (int) 1;
+				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability) {
+						{
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_((int) _amount);
+							capability.setStackInSlot(_slotid, _stk);
+						}
+					}
+				});
+			}
+			BlockEntity _ent7 = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent7 != null) {
+				int _slotid = (int) 7;
+				int _amount = (int) 1;
+				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability) {
+						{
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_((int) _amount);
+							capability.setStackInSlot(_slotid, _stk);
+						}
+					}
+				});
+			}
+			BlockEntity _ent8 = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent8 != null) {
+				int _slotid = (int) 8;
+				int _amount = (int) 1;
+				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability) {
+						{
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_((int) _amount);
+							capability.setStackInSlot(_slotid, _stk);
+						}
+					}
+				});
+			}
+			BlockEntity _ent9 = world.m_7702_(new BlockPos(x, y, z));
+			if (_ent9 != null) {
+				int _slotid = (int) 9;
+				ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SPEED_STINGER_CHESTPLATE_CHESTPLATE.get()).m_41777_();
+				_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1));
+				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+					if (handler instanceof IItemHandlerModifiable capability)
+						capability.setStackInSlot(_slotid, _setstack);
+				});
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
+		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity entity = level.m_7702_(pos);
+		if (entity != null)
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				result.set(capability.getStackInSlot(slot));
+			});
+		return result.get();
+	}
+}

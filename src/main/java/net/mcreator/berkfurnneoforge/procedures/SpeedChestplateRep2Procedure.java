@@ -1,0 +1,206 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class SpeedChestplateRep2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))
+						.m_41613_() < 64
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z),
+						(int) (0))
+						.m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
+								(int) (1)).m_41777_()
+										.m_41720_() == Blocks.f_50016_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
+								(int) (2)).m_41777_()
+										.m_41720_() == Blocks.f_50107_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
+								(int) (3)).m_41777_()
+										.m_41720_() == Blocks.f_50099_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
+								(int) (4)).m_41777_()
+										.m_41720_() == BerkFurnForgeThreeModItems.TRAINING_CHESTPLATE_CHESTPLATE
+												.get()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
+								(int) (5)).m_41777_()
+										.m_41720_() == Blocks.f_50099_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
+								(int) (6)).m_41777_()
+										.m_41720_() == Blocks.f_50107_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
+								(int) (7)).m_41777_()
+										.m_41720_() == Blocks.f_50107_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
+								(int) (8)).m_41777_()
+										.m_41720_() == Blocks.f_50107_.m_5456_()
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z),
+								(int) (9)).m_41613_() <= 63
+								&& itemFromBlockInventory(world,
+										new BlockPos(x, y, z), (int) (9))
+										.m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SPEED_STINGER_CHESTPLATE_CHESTPLATE
+												.get()
+								|| itemFromBlockInventory(world,
+										new BlockPos(x, y, z), (int) (9))
+										.m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))) {
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = (int) 0;
+					final int _amount = (int) (1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = (int) 1;
+					final int _amount = (int) (1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = (int) 2;
+					final int _amount = (int) (1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = (int) 3;
+					final int _amount = (int) (1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = (int) 4;
+					final int _amount = (int) (1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = (int) 5;
+					final int _amount = (int) (1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = (int) 6;
+					final int _amount = (int) (1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = (int) 7;
+					final int _amount = (int) (1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = (int) 8;
+					final int _amount = (int) (1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = (int) 9;
+					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SPEED_STINGER_CHESTPLATE_CHESTPLATE.get())
+							.m_41777_();
+					_setstack.m_41764_((int) ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))
+							.m_41613_()) + 1));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
+		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity entity = level.m_7702_(pos);
+		if (entity != null)
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slot)));
+		return result.get();
+	}
+}

@@ -1,0 +1,226 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class VBOneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() < 64
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50705_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 10).m_41777_().m_41720_() == Blocks.f_50705_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50705_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_()
+								.m_41720_() == BerkFurnForgeThreeModBlocks.VIKING_BED_ONE.get().m_5456_()
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+			// Take one item from each input slot, then add one result to the output slot
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 0;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 1;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 2;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 3;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 4;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 5;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 6;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 7;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 8;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 9;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 10;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 11;
+					int _amount = (int) 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = (int) 12;
+					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.VIKING_BED_ONE.get()).m_41777_();
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1);
+
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable) {
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
+		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity entity = level.m_7702_(pos);
+		if (entity != null)
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> result.set(capability.getStackInSlot(slot)));
+		return result.get();
+	}
+}

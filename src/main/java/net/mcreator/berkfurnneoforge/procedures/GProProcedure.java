@@ -27,7 +27,7 @@ public class GProProcedure {
 				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 10).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
 				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() <= 63
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get().m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.GRONKCLE_STOVE.get().m_5456_()
 						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -201,7 +201,7 @@ public class GProProcedure {
 				BlockEntity _bentity = world.m_7702_(new BlockPos(x, y, z));
 				if (_bentity != null) {
 					int _slotid = (int) 12;
-					ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get())).m_41777_();
+					ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModBlocks.GRONKCLE_STOVE.get())).m_41777_();
 					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1));
 					_bentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
 						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh)

@@ -28,12 +28,12 @@ public class NightfuryLeggingOneRepProcedure {
 																				.m_5456_()
 																				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 8)).m_41777_().m_41720_() == Blocks.f_50101_
 																						.m_5456_()
-																						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() <= 63
+																						&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() <= 63
 																								&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_()
 																										.m_41720_() == BerkFurnForgeThreeModItems.NIGHTFURY_LEGGING_LEGGINGS
 																												.get())
 																								|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_()
-																										.m_41720_() == Blocks.f_50016_.m_5456_())))))))))) {
+																										.m_41720_() == Blocks.f_50016_.m_5456_()))))))))))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null)

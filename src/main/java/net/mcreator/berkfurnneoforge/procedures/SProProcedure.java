@@ -28,7 +28,7 @@ public class SProProcedure {
 				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
 				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() <= 63
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 12)
-								.m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get().m_5456_())
+								.m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.SKRILL_STOVE.get().m_5456_())
 						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			BlockEntity blockEntityww = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntityww != null) {
@@ -178,7 +178,7 @@ public class SProProcedure {
 				BlockEntity _blockEntityww = world.m_7702_(new BlockPos(x, y, z));
 				if (_blockEntityww != null) {
 					int _sltid = (int) (12);
-					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.SKRILL_STOVE.get()).m_41777_();
 					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1));
 					_blockEntityww.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)

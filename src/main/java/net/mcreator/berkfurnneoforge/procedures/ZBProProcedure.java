@@ -25,7 +25,7 @@ public class ZBProProcedure {
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 10)).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 11)).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() <= 63 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 12)).m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get().m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() <= 63 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 12)).m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.ZIPPLEBACK_STOVE.get().m_5456_()
 						|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 12)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				final int _slotid = 0;
@@ -187,7 +187,7 @@ public class ZBProProcedure {
 				final int _slotid = 12;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get()).m_41777_();
+					final ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.ZIPPLEBACK_STOVE.get()).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)

@@ -6,7 +6,7 @@ import com.mojang.math.Vector3f;
 
 import net.mcreator.berkfurnneoforge.block.DeadlystoveBlock;
 import net.mcreator.berkfurnneoforge.block.entity.DeadlystoveBlockEntity;
-import net.mcreator.berkfurnneoforge.client.model.Modeldeadlynadder;
+import net.mcreator.berkfurnneoforge.client.model.ModelStovePit_Converted;
 import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlockEntities;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -28,7 +28,7 @@ public class DeadlystoveRenderer implements BlockEntityRenderer<DeadlystoveBlock
     private final ResourceLocation texture;
 
     DeadlystoveRenderer(BlockEntityRendererProvider.Context context) {
-        this.model = new CustomHierarchicalModel(context.m_173582_(Modeldeadlynadder.LAYER_LOCATION));
+        this.model = new CustomHierarchicalModel(context.m_173582_(ModelStovePit_Converted.LAYER_LOCATION));
         this.texture = new ResourceLocation("berk_furn_forge_three:textures/block/deadlystovepittexture.png");
     }
 
@@ -63,7 +63,7 @@ public class DeadlystoveRenderer implements BlockEntityRenderer<DeadlystoveBlock
         event.registerBlockEntityRenderer(BerkFurnForgeThreeModBlockEntities.DEADLYSTOVE.get(), DeadlystoveRenderer::new);
     }
 
-    private static final class CustomHierarchicalModel extends Modeldeadlynadder {
+    private static final class CustomHierarchicalModel extends ModelStovePit_Converted {
         private final ModelPart root;
 
         public CustomHierarchicalModel(ModelPart root) {

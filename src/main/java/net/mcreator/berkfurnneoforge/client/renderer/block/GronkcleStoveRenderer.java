@@ -6,7 +6,7 @@ import com.mojang.math.Vector3f;
 
 import net.mcreator.berkfurnneoforge.block.GronkcleStoveBlock;
 import net.mcreator.berkfurnneoforge.block.entity.GronkcleStoveBlockEntity;
-import net.mcreator.berkfurnneoforge.client.model.Modelgrocklestovepit;
+import net.mcreator.berkfurnneoforge.client.model.ModelStovePit_Converted;
 import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlockEntities;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -28,7 +28,7 @@ public class GronkcleStoveRenderer implements BlockEntityRenderer<GronkcleStoveB
     private final ResourceLocation texture;
 
     GronkcleStoveRenderer(BlockEntityRendererProvider.Context context) {
-        this.model = new CustomHierarchicalModel(context.m_173582_(Modelgrocklestovepit.LAYER_LOCATION));
+        this.model = new CustomHierarchicalModel(context.m_173582_(ModelStovePit_Converted.LAYER_LOCATION));
         this.texture = new ResourceLocation("berk_furn_forge_three:textures/block/gronkclestovepittexture.png");
     }
 
@@ -63,7 +63,7 @@ public class GronkcleStoveRenderer implements BlockEntityRenderer<GronkcleStoveB
         event.registerBlockEntityRenderer(BerkFurnForgeThreeModBlockEntities.GRONKCLE_STOVE.get(), GronkcleStoveRenderer::new);
     }
 
-    private static final class CustomHierarchicalModel extends Modelgrocklestovepit {
+    private static final class CustomHierarchicalModel extends ModelStovePit_Converted {
         private final ModelPart root;
 
         public CustomHierarchicalModel(ModelPart root) {

@@ -6,7 +6,7 @@ import com.mojang.math.Vector3f;
 
 import net.mcreator.berkfurnneoforge.block.GronklcesStoveLitBlock;
 import net.mcreator.berkfurnneoforge.block.entity.GronklcesStoveLitBlockEntity;
-import net.mcreator.berkfurnneoforge.client.model.Modelgrocklestovepit;
+import net.mcreator.berkfurnneoforge.client.model.ModelStovePit_Converted;
 import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlockEntities;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -29,7 +29,7 @@ public class GronklcesStoveLitRenderer implements BlockEntityRenderer<GronklcesS
 	private final ResourceLocation texture;
 
 	GronklcesStoveLitRenderer(BlockEntityRendererProvider.Context context) {
-		this.model = new CustomHierarchicalModel(context.m_173582_(Modelgrocklestovepit.LAYER_LOCATION));
+		this.model = new CustomHierarchicalModel(context.m_173582_(ModelStovePit_Converted.LAYER_LOCATION));
 		this.texture = new ResourceLocation("berk_furn_forge_three:textures/block/gronklelitstovepittexture.png");
 	}
 
@@ -57,7 +57,7 @@ public class GronklcesStoveLitRenderer implements BlockEntityRenderer<GronklcesS
 		event.registerBlockEntityRenderer((BlockEntityType) BerkFurnForgeThreeModBlockEntities.GRONKLCES_STOVE_LIT.get(), GronklcesStoveLitRenderer::new);
 	}
 
-	private static final class CustomHierarchicalModel extends Modelgrocklestovepit {
+	private static final class CustomHierarchicalModel extends ModelStovePit_Converted {
 		private final ModelPart root;
 		public CustomHierarchicalModel(ModelPart root) {
 			super(root);

@@ -6,7 +6,7 @@ import com.mojang.math.Vector3f;
 
 import net.mcreator.berkfurnneoforge.block.MonsterstoveBlock;
 import net.mcreator.berkfurnneoforge.block.entity.MonsterstoveBlockEntity;
-import net.mcreator.berkfurnneoforge.client.model.Modelmonstousstovepit;
+import net.mcreator.berkfurnneoforge.client.model.ModelStovePit_Converted;
 import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlockEntities;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -29,7 +29,7 @@ public class MonsterstoveRenderer implements BlockEntityRenderer<MonsterstoveBlo
 	private final ResourceLocation texture;
 
 	MonsterstoveRenderer(BlockEntityRendererProvider.Context context) {
-		this.model = new CustomHierarchicalModel(context.m_173582_(Modelmonstousstovepit.LAYER_LOCATION));
+		this.model = new CustomHierarchicalModel(context.m_173582_(ModelStovePit_Converted.LAYER_LOCATION));
 		this.texture = new ResourceLocation("berk_furn_forge_three:textures/block/monsterstovepittexture.png");
 	}
 
@@ -57,7 +57,7 @@ public class MonsterstoveRenderer implements BlockEntityRenderer<MonsterstoveBlo
 		event.registerBlockEntityRenderer((BlockEntityType) BerkFurnForgeThreeModBlockEntities.MONSTERSTOVE.get(), MonsterstoveRenderer::new);
 	}
 
-	private static final class CustomHierarchicalModel extends Modelmonstousstovepit {
+	private static final class CustomHierarchicalModel extends ModelStovePit_Converted {
 		private final ModelPart root;
 		public CustomHierarchicalModel(ModelPart root) {
 			super(root);

@@ -6,7 +6,7 @@ import com.mojang.math.Vector3f;
 
 import net.mcreator.berkfurnneoforge.block.MonsterstovelitBlock;
 import net.mcreator.berkfurnneoforge.block.entity.MonsterstovelitBlockEntity;
-import net.mcreator.berkfurnneoforge.client.model.Modelmonstousstovepit;
+import net.mcreator.berkfurnneoforge.client.model.ModelStovePit_Converted;
 import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlockEntities;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -29,7 +29,7 @@ public class MonsterstovelitRenderer implements BlockEntityRenderer<Monsterstove
 	private final ResourceLocation texture;
 
 	MonsterstovelitRenderer(BlockEntityRendererProvider.Context context) {
-		this.model = new CustomHierarchicalModel(context.m_173582_(Modelmonstousstovepit.LAYER_LOCATION));
+		this.model = new CustomHierarchicalModel(context.m_173582_(ModelStovePit_Converted.LAYER_LOCATION));
 		this.texture = new ResourceLocation("berk_furn_forge_three:textures/block/monsterlitstovepittexture.png");
 	}
 
@@ -57,7 +57,7 @@ public class MonsterstovelitRenderer implements BlockEntityRenderer<Monsterstove
 		event.registerBlockEntityRenderer((BlockEntityType) BerkFurnForgeThreeModBlockEntities.MONSTERSTOVELIT.get(), MonsterstovelitRenderer::new);
 	}
 
-	private static final class CustomHierarchicalModel extends Modelmonstousstovepit {
+	private static final class CustomHierarchicalModel extends ModelStovePit_Converted {
 		private final ModelPart root;
 		public CustomHierarchicalModel(ModelPart root) {
 			super(root);

@@ -6,7 +6,7 @@ import com.mojang.math.Vector3f;
 
 import net.mcreator.berkfurnneoforge.block.ZipplebackStoveLitBlock;
 import net.mcreator.berkfurnneoforge.block.entity.ZipplebackStoveLitBlockEntity;
-import net.mcreator.berkfurnneoforge.client.model.Modelzipplebackstovepit;
+import net.mcreator.berkfurnneoforge.client.model.ModelStovePit_Converted;
 import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlockEntities;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -27,7 +27,7 @@ public class ZipplebackStoveLitRenderer implements BlockEntityRenderer<Zipplebac
     private final ResourceLocation texture;
 
     ZipplebackStoveLitRenderer(BlockEntityRendererProvider.Context context) {
-        this.model = new ZipplebackStoveLitRenderer.CustomHierarchicalModel(context.m_173582_(Modelzipplebackstovepit.LAYER_LOCATION));
+        this.model = new ZipplebackStoveLitRenderer.CustomHierarchicalModel(context.m_173582_(ModelStovePit_Converted.LAYER_LOCATION));
         this.texture = new ResourceLocation("berk_furn_forge_three:textures/block/zipplebacklitstovepittexture.png");
     }
 
@@ -57,7 +57,7 @@ public class ZipplebackStoveLitRenderer implements BlockEntityRenderer<Zipplebac
         event.registerBlockEntityRenderer(BerkFurnForgeThreeModBlockEntities.ZIPPLEBACK_STOVE_LIT.get(), ZipplebackStoveLitRenderer::new);
     }
 
-    private static final class CustomHierarchicalModel extends Modelzipplebackstovepit {
+    private static final class CustomHierarchicalModel extends ModelStovePit_Converted {
 
         private final ModelPart root;
 

@@ -6,7 +6,7 @@ import com.mojang.math.Vector3f;
 
 import net.mcreator.berkfurnneoforge.block.ZipplebackStoveBlock;
 import net.mcreator.berkfurnneoforge.block.entity.ZipplebackStoveBlockEntity;
-import net.mcreator.berkfurnneoforge.client.model.Modelzipplebackstovepit;
+import net.mcreator.berkfurnneoforge.client.model.ModelStovePit_Converted;
 import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlockEntities;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -27,7 +27,7 @@ public class ZipplebackStoveRenderer implements BlockEntityRenderer<ZipplebackSt
     private final ResourceLocation texture;
 
     ZipplebackStoveRenderer(BlockEntityRendererProvider.Context context) {
-        this.model = new ZipplebackStoveRenderer.CustomHierarchicalModel(context.m_173582_(Modelzipplebackstovepit.LAYER_LOCATION));
+        this.model = new ZipplebackStoveRenderer.CustomHierarchicalModel(context.m_173582_(ModelStovePit_Converted.LAYER_LOCATION));
         this.texture = new ResourceLocation("berk_furn_forge_three:textures/block/zipplebackstovepittexture.png");
     }
 
@@ -57,7 +57,7 @@ public class ZipplebackStoveRenderer implements BlockEntityRenderer<ZipplebackSt
         event.registerBlockEntityRenderer(BerkFurnForgeThreeModBlockEntities.ZIPPLEBACK_STOVE.get(), ZipplebackStoveRenderer::new);
     }
 
-    private static final class CustomHierarchicalModel extends Modelzipplebackstovepit {
+    private static final class CustomHierarchicalModel extends ModelStovePit_Converted {
 
         private final ModelPart root;
 

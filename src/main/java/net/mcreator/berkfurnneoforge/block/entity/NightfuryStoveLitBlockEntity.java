@@ -1,0 +1,12 @@
+package net.mcreator.berkfurnneoforge.block.entity;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NightfuryStoveLitBlockEntity extends BlockEntity {
+	public NightfuryStoveLitBlockEntity(BlockPos position, BlockState state) {
+		super(BerkFurnForgeThreeModBlockEntities.NIGHTFURY_STOVE_LIT.get(), position, state);
+	}
+}

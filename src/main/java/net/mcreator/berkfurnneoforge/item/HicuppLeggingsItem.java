@@ -1,0 +1,19 @@
+package net.mcreator.berkfurnneoforge.item;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class HicuppLeggingsItem extends ArmorItem {
+	public HicuppLeggingsItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Leggings extends HicuppLeggingsItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BerkFurnForgeThreeModTabs.TAB_BERK_FURN));
+		}
+	}
+}

@@ -1,0 +1,167 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class ScreamChestplateRep2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_()) < 64) && ((((itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_()).m_41720_() == Blocks.f_50041_.m_5456_())
+				&& ((((itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())
+						&& ((((itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_()).m_41720_() == Blocks.f_50041_.m_5456_())
+								&& ((((itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_()).m_41720_() == Blocks.f_50108_.m_5456_())
+										&& ((((itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_()).m_41720_() == BerkFurnForgeThreeModItems.TRAINING_CHESTPLATE_CHESTPLATE.get())
+												&& ((((itemFromBlockInventory(world, new BlockPos(x, y, z), 5)).m_41777_()).m_41720_() == Blocks.f_50108_.m_5456_())
+														&& ((((itemFromBlockInventory(world, new BlockPos(x, y, z), 6)).m_41777_()).m_41720_() == Blocks.f_50041_.m_5456_())
+																&& ((((itemFromBlockInventory(world, new BlockPos(x, y, z), 7)).m_41777_()).m_41720_() == Blocks.f_50041_.m_5456_())
+																		&& ((((itemFromBlockInventory(world, new BlockPos(x, y, z), 8)).m_41777_()).m_41720_() == Blocks.f_50041_.m_5456_())
+																				&& ((((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_()) <= 63) && (((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_())
+																						.m_41720_() == BerkFurnForgeThreeModItems.SCREAMING_DEATH_CHESTPLATE_CHESTPLATE.get()))
+																				|| (((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())))))))))))) {
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				int _slotid = 0;
+				int _amount = 1;
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = (handler.getStackInSlot(0).m_41777_());
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) handler).setStackInSlot(0, _setstack);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				int _slotid = 1;
+				int _amount = 1;
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = (handler.getStackInSlot(1).m_41777_());
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) handler).setStackInSlot(1, _setstack);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				int _slotid = 2;
+				int _amount = 1;
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = (handler.getStackInSlot(2).m_41777_());
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) handler).setStackInSlot(2, _setstack);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				int _slotid = 3;
+				int _amount = 1;
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = (handler.getStackInSlot(3).m_41777_());
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) handler).setStackInSlot(3, _setstack);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				int _slotid = 4;
+				int _amount = 1;
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = (handler.getStackInSlot(4).m_41777_());
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) handler).setStackInSlot(4, _setstack);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				int _slotid = 5;
+				int _amount = 1;
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = (handler.getStackInSlot(5).m_41777_());
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) handler).setStackInSlot(5, _setstack);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				int _slotid = 6;
+				int _amount = 1;
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = (handler.getStackInSlot(6).m_41777_());
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) handler).setStackInSlot(6, _setstack);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				int _slotid = 7;
+				int _amount = 1;
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = (handler.getStackInSlot(7).m_41777_());
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) handler).setStackInSlot(7, _setstack);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				int _slotid = 8;
+				int _amount = 1;
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable) {
+							ItemStack _setstack = (handler.getStackInSlot(8).m_41777_());
+							_setstack.m_41774_(_amount);
+							((IItemHandlerModifiable) handler).setStackInSlot(8, _setstack);
+						}
+					});
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				int _slotid = 9;
+				ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModItems.SCREAMING_DEATH_CHESTPLATE_CHESTPLATE.get())).m_41777_();
+				_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable) {
+							((IItemHandlerModifiable) handler).setStackInSlot(9, _setstack);
+						}
+					});
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int index) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(index)));
+		return _retval.get();
+	}
+}

@@ -1,0 +1,180 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class ScreamChestplateRep3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// slots 0-8 must match the recipe pattern; slot 9 must be empty or hold a non-full stack of the result
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < 64
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()
+								.m_41720_() == BerkFurnForgeThreeModItems.SCREAMING_DEATH_CHESTPLATE_CHESTPLATE.get())
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 0;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable capability) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							capability.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 1;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable capability) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							capability.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 2;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable capability) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							capability.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 3;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable capability) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							capability.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 4;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable capability) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							capability.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 5;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable capability) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							capability.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 6;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable capability) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							capability.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 7;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable capability) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							capability.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 8;
+					final int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable capability) {
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							capability.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _slotid = 9;
+					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SCREAMING_DEATH_CHESTPLATE_CHESTPLATE.get()).m_41777_();
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+						if (handler instanceof IItemHandlerModifiable capability) {
+							capability.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity ent = level.m_7702_(pos);
+		if (ent != null)
+			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
+		return _retval.get();
+	}
+}

@@ -1,0 +1,173 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeThreeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class ScreamLeggingRep1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Slots 0-8 must hold the recipe pattern; slot 9 must be empty or hold a leggings stack with room for one more
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < 64 && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_() == Items.f_42462_ && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+								&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 5)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 6)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+										&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 7)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 8)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()))))))))
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SCREAMING_DEATH_LEGGINGS_LEGGINGS.get()
+						|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
+					final int _sltid = 0;
+					final int _amount = 1;
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _stack = _itemHandlerModifiable.getStackInSlot(_sltid).m_41777_();
+							_stack.m_41774_(_amount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _stack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
+					final int _sltid = 1;
+					final int _amount = 1;
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _stack = _itemHandlerModifiable.getStackInSlot(_sltid).m_41777_();
+							_stack.m_41774_(_amount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _stack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
+					final int _sltid = 2;
+					final int _amount = 1;
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _stack = _itemHandlerModifiable.getStackInSlot(_sltid).m_41777_();
+							_stack.m_41774_(_amount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _stack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
+					final int _sltid = 3;
+					final int _amount = 1;
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _stack = _itemHandlerModifiable.getStackInSlot(_sltid).m_41777_();
+							_stack.m_41774_(_amount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _stack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
+					final int _sltid = 4;
+					final int _amount = 1;
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _stack = _itemHandlerModifiable.getStackInSlot(_sltid).m_41777_();
+							_stack.m_41774_(_amount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _stack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
+					final int _sltid = 5;
+					final int _amount = 1;
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _stack = _itemHandlerModifiable.getStackInSlot(_sltid).m_41777_();
+							_stack.m_41774_(_amount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _stack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
+					final int _sltid = 6;
+					final int _amount = 1;
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _stack = _itemHandlerModifiable.getStackInSlot(_sltid).m_41777_();
+							_stack.m_41774_(_amount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _stack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
+					final int _sltid = 7;
+					final int _amount = 1;
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _stack = _itemHandlerModifiable.getStackInSlot(_sltid).m_41777_();
+							_stack.m_41774_(_amount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _stack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
+					final int _sltid = 8;
+					final int _amount = 1;
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _stack = _itemHandlerModifiable.getStackInSlot(_sltid).m_41777_();
+							_stack.m_41774_(_amount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _stack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
+					final int _sltid = 9;
+					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SCREAMING_DEATH_LEGGINGS_LEGGINGS.get()).m_41777_();
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
+							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int sltid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
+		return _retval.get();
+	}
+}

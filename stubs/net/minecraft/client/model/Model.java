@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Model (not Minecraft's code): anything that renders itself into a vertex consumer.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+	public Model() {
+	}
+
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's FriendlyByteBuf (not Minecraft's code): a Netty buffer that writes and reads block positions.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		this.source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(this.source.readInt(), this.source.readInt(), this.source.readInt());
+	}
+
+	public int readableBytes() {
+		return this.source.readableBytes();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's SoundEvent (not Minecraft's code): a named sound.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation m_11660_() {
+		return this.location;
+	}
+
+	@Override
+	public String toString() {
+		return this.location.toString();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's RegistryObject (not Forge's code): the value registered under an id, once registration has run.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	public T get() {
+		if (this.value == null)
+			throw new NullPointerException("Registry Object not present: " + this.id);
+		return this.value;
+	}
+
+	public ResourceLocation getId() {
+		return this.id;
+	}
+}

@@ -78,25 +78,4 @@ public final class Matrix3f {
 		matrix.set(2, 2, z);
 		return matrix;
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Matrix3f matrix && Arrays.equals(matrix.values, this.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return Arrays.hashCode(this.values);
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder text = new StringBuilder("Matrix3f:\n");
-		for (int row = 0; row < 3; row++) {
-			for (int column = 0; column < 3; column++) {
-				text.append(this.get(row, column)).append(column < 2 ? " " : "\n");
-			}
-		}
-		return text.toString();
-	}
 }

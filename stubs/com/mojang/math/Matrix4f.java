@@ -88,25 +88,4 @@ public final class Matrix4f {
 		matrix.set(3, 3, 1.0F);
 		return matrix;
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Matrix4f matrix && Arrays.equals(matrix.values, this.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return Arrays.hashCode(this.values);
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder text = new StringBuilder("Matrix4f:\n");
-		for (int row = 0; row < 4; row++) {
-			for (int column = 0; column < 4; column++) {
-				text.append(this.get(row, column)).append(column < 3 ? " " : "\n");
-			}
-		}
-		return text.toString();
-	}
 }

@@ -10,9 +10,6 @@ public final class Vector3f {
 	private float y;
 	private float z;
 
-	public Vector3f() {
-	}
-
 	public Vector3f(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
@@ -31,28 +28,6 @@ public final class Vector3f {
 		return this.z;
 	}
 
-	public void m_122245_(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public Vector3f m_122281_() {
-		return new Vector3f(this.x, this.y, this.z);
-	}
-
-	public boolean m_122278_() {
-		float lengthSquared = this.x * this.x + this.y * this.y + this.z * this.z;
-		if (lengthSquared < 1.0E-5F) {
-			return false;
-		}
-		float inverse = (float) (1.0 / Math.sqrt(lengthSquared));
-		this.x *= inverse;
-		this.y *= inverse;
-		this.z *= inverse;
-		return true;
-	}
-
 	public void m_122249_(Matrix3f matrix) {
 		float nx = matrix.get(0, 0) * this.x + matrix.get(0, 1) * this.y + matrix.get(0, 2) * this.z;
 		float ny = matrix.get(1, 0) * this.x + matrix.get(1, 1) * this.y + matrix.get(1, 2) * this.z;
@@ -68,20 +43,5 @@ public final class Vector3f {
 
 	public Quaternion m_122240_(float degrees) {
 		return new Quaternion(this, degrees, true);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Vector3f vector && Float.compare(vector.x, this.x) == 0 && Float.compare(vector.y, this.y) == 0 && Float.compare(vector.z, this.z) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * (31 * Float.floatToIntBits(this.x) + Float.floatToIntBits(this.y)) + Float.floatToIntBits(this.z);
-	}
-
-	@Override
-	public String toString() {
-		return "[" + this.x + ", " + this.y + ", " + this.z + "]";
 	}
 }

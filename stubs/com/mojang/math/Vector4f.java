@@ -7,9 +7,6 @@ public class Vector4f {
 	private float z;
 	private float w;
 
-	public Vector4f() {
-	}
-
 	public Vector4f(float x, float y, float z, float w) {
 		this.x = x;
 		this.y = y;
@@ -29,10 +26,6 @@ public class Vector4f {
 		return this.z;
 	}
 
-	public float m_123617_() {
-		return this.w;
-	}
-
 	public void m_123607_(Matrix4f matrix) {
 		float[] in = {this.x, this.y, this.z, this.w};
 		float[] out = new float[4];
@@ -47,10 +40,5 @@ public class Vector4f {
 		this.y = out[1];
 		this.z = out[2];
 		this.w = out[3];
-	}
-
-	@Override
-	public String toString() {
-		return "[" + this.x + ", " + this.y + ", " + this.z + ", " + this.w + "]";
 	}
 }

@@ -32,10 +32,6 @@ public class BlockPos {
 		return new BlockPos(this.x, this.y - 1, this.z);
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(this.x, this.y + 1, this.z);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == this.x && pos.y == this.y && pos.z == this.z;

@@ -36,10 +36,6 @@ public class CompoundTag implements Tag {
 		return this.values.get(key) instanceof Number value ? value.byteValue() : 0;
 	}
 
-	public int m_128451_(String key) {
-		return this.values.get(key) instanceof Number value ? value.intValue() : 0;
-	}
-
 	public ListTag m_128437_(String key, int type) {
 		return this.values.get(key) instanceof ListTag value ? value : new ListTag();
 	}

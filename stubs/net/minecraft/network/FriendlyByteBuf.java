@@ -19,8 +19,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return new BlockPos(this.source.readInt(), this.source.readInt(), this.source.readInt());
 	}
-
-	public int readableBytes() {
-		return this.source.readableBytes();
-	}
 }

@@ -10,10 +10,6 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public ResourceLocation m_11660_() {
-		return this.location;
-	}
-
 	@Override
 	public String toString() {
 		return this.location.toString();

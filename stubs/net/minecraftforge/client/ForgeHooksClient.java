@@ -20,9 +20,4 @@ public class ForgeHooksClient {
 	public static synchronized Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() {
 		return Collections.unmodifiableMap(new LinkedHashMap<>(layerDefinitions));
 	}
-
-	/** Forgets every registered layer (helper of the stand-in). */
-	public static synchronized void reset() {
-		layerDefinitions.clear();
-	}
 }

@@ -60,11 +60,6 @@ public class PoseStack {
 		return this.poses.getLast();
 	}
 
-	/** True when only the bottom pose is left (every push has been popped). */
-	public boolean m_85851_() {
-		return this.poses.size() == 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 		final Matrix3f normal;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes with Forge's setRenderLayer (not their code): the render layer chosen for each block, solid unless a mod sets another.
+// Stand-in for Minecraft's ItemBlockRenderTypes with Forge's setRenderLayer (not their code): records the render layer a mod sets for each block.
 package net.minecraft.client.renderer;
 
 import java.util.Map;
@@ -11,15 +11,5 @@ public class ItemBlockRenderTypes {
 
 	public static void setRenderLayer(Block block, RenderType type) {
 		layers.put(block, type);
-	}
-
-	/** The layer set for the block, solid if none was set (helper of the stand-in). */
-	public static RenderType renderLayer(Block block) {
-		return layers.getOrDefault(block, RenderType.m_110451_());
-	}
-
-	/** Forgets every layer set (helper of the stand-in). */
-	public static void reset() {
-		layers.clear();
 	}
 }

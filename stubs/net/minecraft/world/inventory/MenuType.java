@@ -1,25 +1,13 @@
-// Stand-in for Minecraft's MenuType (not Minecraft's code), with Forge's create from extra data: makes the menus of one kind.
+// Stand-in for Minecraft's MenuType (not Minecraft's code): a kind of menu, made by its constructor on the client.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuType.MenuSupplier<T> constructor;
 
 	public MenuType(MenuType.MenuSupplier<T> constructor) {
 		this.constructor = constructor;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return this.constructor.m_39994_(id, inventory);
-	}
-
-	@Override
-	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return this.constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : this.m_39985_(id, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -14,12 +14,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -33,10 +31,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return this.maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return this.rarity;
 	}
 
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {

@@ -33,10 +33,6 @@ public class LazyOptional<T> {
 		return Optional.ofNullable(this.value);
 	}
 
-	public boolean isPresent() {
-		return this.resolve().isPresent();
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		this.resolve().ifPresent(consumer);
 	}

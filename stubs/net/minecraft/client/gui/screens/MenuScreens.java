@@ -26,16 +26,6 @@ public class MenuScreens {
 		return Optional.ofNullable((MenuScreens.ScreenConstructor<T, ?>) screens.get(type));
 	}
 
-	/** How many menu types have a screen (helper of the stand-in). */
-	public static synchronized int registeredCount() {
-		return screens.size();
-	}
-
-	/** Forgets every registered screen (helper of the stand-in). */
-	public static synchronized void reset() {
-		screens.clear();
-	}
-
 	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);

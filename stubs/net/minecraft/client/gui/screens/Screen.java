@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (not Minecraft's code): a titled GUI screen with a size; it has no widgets and draws nothing.
+// Stand-in for Minecraft's Screen (not Minecraft's code): a GUI screen with a size; it has no widgets and draws nothing.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,16 +7,10 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return this.f_96539_;
 	}
 
 	/** Sizes the screen and runs its init, as Minecraft's init(Minecraft, width, height) does (helper of the stand-in). */
@@ -30,8 +24,5 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_7333_(PoseStack poseStack) {
 	}
 }

@@ -76,20 +76,6 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	/** The cubes of this part and of all its descendants (helper of the stand-in). */
-	public int countCubes() {
-		int count = this.cubes.size();
-		for (ModelPart child : this.children.values()) {
-			count += child.countCubes();
-		}
-		return count;
-	}
-
-	/** The names of the direct children, in the order they were added (helper of the stand-in). */
-	public List<String> childNames() {
-		return List.copyOf(this.children.keySet());
-	}
-
 	public static class Cube {
 		private final Face[] faces;
 

@@ -26,9 +26,4 @@ public class PartPose {
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
 		return new PartPose(x, y, z, xRot, yRot, zRot);
 	}
-
-	@Override
-	public String toString() {
-		return "PartPose[offset=(" + this.f_171405_ + ", " + this.f_171406_ + ", " + this.f_171407_ + "), rotation=(" + this.f_171408_ + ", " + this.f_171409_ + ", " + this.f_171410_ + ")]";
-	}
 }

@@ -26,14 +26,4 @@ public class BlockEntityRenderers {
 		});
 		return Collections.unmodifiableMap(renderers);
 	}
-
-	/** The provider registered for each type, in registration order (helper of the stand-in). */
-	public static synchronized Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providers() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(providers));
-	}
-
-	/** Forgets every registered provider (helper of the stand-in). */
-	public static synchronized void reset() {
-		providers.clear();
-	}
 }

@@ -38,17 +38,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
-
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public T m_6262_() {
-		return this.f_97732_;
-	}
-
-	/** The image size and top-left corner, {imageWidth, imageHeight, leftPos, topPos} (helper of the stand-in). */
-	public int[] bounds() {
-		return new int[] {this.f_97726_, this.f_97727_, this.f_97735_, this.f_97736_};
-	}
 }

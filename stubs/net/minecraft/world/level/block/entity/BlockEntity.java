@@ -31,10 +31,6 @@ public class BlockEntity {
 		return this.type;
 	}
 
-	public BlockPos m_58899_() {
-		return this.f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return this.f_58857_ == null ? this.blockState : this.f_58857_.m_8055_(this.f_58858_);
 	}

@@ -64,9 +64,7 @@ public class BerkFurnExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(BerkFurnForgeThreeMod.class, Dist.CLIENT);
 		BerkFurnExample example = new BerkFurnExample();
-		List<String> lines = new ArrayList<>(Arrays.asList(String.join(" ", args).split(";")));
-		if (args.length == 0)
-			lines = new BufferedReader(new InputStreamReader(System.in)).lines().toList();
+		List<String> lines = args.length == 0 ? new BufferedReader(new InputStreamReader(System.in)).lines().toList() : Arrays.asList(String.join(" ", args).split(";"));
 		for (String line : lines) {
 			if (line.isBlank())
 				continue;

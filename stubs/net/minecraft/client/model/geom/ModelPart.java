@@ -141,8 +141,8 @@ public final class ModelPart {
 
 	private static final class Face {
 		final float[][] corners;
-		final float[] u = new float[4];
-		final float[] v = new float[4];
+		final float[] u;
+		final float[] v;
 		final float normalX;
 		final float normalY;
 		final float normalZ;
@@ -157,10 +157,8 @@ public final class ModelPart {
 			float right = (mirror ? region[0] : region[2]) / texWidth;
 			float top = region[1] / texHeight;
 			float bottom = region[3] / texHeight;
-			float[] us = {left, left, right, right};
-			float[] vs = {top, bottom, bottom, top};
-			System.arraycopy(us, 0, this.u, 0, 4);
-			System.arraycopy(vs, 0, this.v, 0, 4);
+			this.u = new float[] {left, left, right, right};
+			this.v = new float[] {top, bottom, bottom, top};
 		}
 	}
 }

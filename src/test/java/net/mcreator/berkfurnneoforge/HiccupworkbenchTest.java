@@ -81,6 +81,17 @@ class HiccupworkbenchTest {
 	}
 
 	@Test
+	void theSpeedStingerDaggerRecipeWaitsWhileADaggerIsInTheOutput() {
+		this.host.put(this.pos, 6, Blocks.f_50108_, 2);
+		this.host.put(this.pos, 9, BerkFurnForgeThreeModItems.GRONCKLE_INGOT.get(), 2);
+		IItemHandler slots = this.host.slots(this.pos);
+		this.host.tick(20);
+		assertEquals(BerkFurnForgeThreeModItems.SPEED_STINGER_DAGGER.get(), slots.getStackInSlot(12).m_41720_());
+		assertEquals(1, slots.getStackInSlot(12).m_41613_());
+		assertEquals(1, slots.getStackInSlot(6).m_41613_());
+	}
+
+	@Test
 	void shiftClickMovesStacksBetweenPlayerAndWorkbenchAndTheOutputRefusesItems() {
 		AbstractContainerMenu menu = this.host.open(this.pos);
 		assertEquals(13 + 36, menu.f_38839_.size());

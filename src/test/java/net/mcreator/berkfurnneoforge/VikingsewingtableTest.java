@@ -26,7 +26,7 @@ class VikingsewingtableTest {
 	}
 
 	@Test
-	void theSkrillHelmetRecipeCraftsAHelmetEveryTenTicksAndStacksThem() {
+	void theSkrillHelmetRecipeCraftsAHelmetAndWaitsUntilItIsTakenOut() {
 		ItemLike purple = Blocks.f_50104_;
 		IItemHandler slots = put(new ItemLike[] {purple, Items.f_42407_, purple, purple, null, purple}, 2);
 		this.host.tick(10);
@@ -34,7 +34,11 @@ class VikingsewingtableTest {
 		assertEquals(1, slots.getStackInSlot(9).m_41613_());
 		assertEquals(1, slots.getStackInSlot(1).m_41613_());
 		this.host.tick(10);
-		assertEquals(2, slots.getStackInSlot(9).m_41613_());
+		assertEquals(1, slots.getStackInSlot(9).m_41613_());
+		assertEquals(1, slots.getStackInSlot(1).m_41613_());
+		slots.extractItem(9, 1, false);
+		this.host.tick(10);
+		assertEquals(1, slots.getStackInSlot(9).m_41613_());
 		assertTrue(slots.getStackInSlot(0).m_41619_() && slots.getStackInSlot(1).m_41619_());
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class HiccupBootsOneRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() < 64
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41741_()
 				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())
 						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_() == Blocks.f_50109_.m_5456_())
 						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())

@@ -16,7 +16,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class HiccupLeggingTwoRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// When slots 0-8 match the pattern and slot 9 can take more output, use one item per slot and add one to slot 9
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() < 64
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41741_()
 				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
 				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_() == Items.f_42416_
 				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()

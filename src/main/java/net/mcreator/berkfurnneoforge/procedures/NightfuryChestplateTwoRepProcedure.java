@@ -14,7 +14,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class NightfuryChestplateTwoRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// slots 0-8 hold the recipe, slot 9 receives the result while it has room
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() < 64 && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_() == Blocks.f_50101_.m_5456_()
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_() == Blocks.f_50101_.m_5456_()
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_()).m_41720_() == Blocks.f_50101_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_()).m_41720_() == Blocks.f_50101_.m_5456_())
 						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41777_()).m_41720_() == Blocks.f_50101_.m_5456_()

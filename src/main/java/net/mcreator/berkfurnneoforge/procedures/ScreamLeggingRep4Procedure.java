@@ -13,7 +13,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class ScreamLeggingRep4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < 64 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()

@@ -14,7 +14,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class SpeedChestplateRep3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))
-						.m_41613_() < 64
+						.m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41741_()
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z),
 						(int) (0))
 						.m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()

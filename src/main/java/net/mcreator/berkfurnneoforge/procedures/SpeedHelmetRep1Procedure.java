@@ -14,8 +14,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SpeedHelmetRep1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		//if there is less than 64 stored in the output slot, the items match the recipe and the output slot holds helmets or is empty
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_() < 64 && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
+		//if the output slot holds less than a full stack, the items match the recipe and the output slot holds helmets or is empty
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_() < (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
 		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1))).m_41777_().m_41720_() == Items.f_42407_
 		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2))).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
 		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3))).m_41777_().m_41720_() == Blocks.f_50099_.m_5456_()

@@ -15,7 +15,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class SpeedStingerDaggerRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Recipe check: slots 0-11 hold the inputs, slot 12 is the output
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (12)).m_41613_() < 64) && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (12)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (12)).m_41741_()) && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
 				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
 				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
 				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()

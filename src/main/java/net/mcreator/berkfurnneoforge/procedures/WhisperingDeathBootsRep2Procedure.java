@@ -13,7 +13,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class WhisperingDeathBootsRep2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9D)).m_41613_() < 64) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9D)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9D)).m_41741_()) {
 			if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0D)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1D)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 					if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2D)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {

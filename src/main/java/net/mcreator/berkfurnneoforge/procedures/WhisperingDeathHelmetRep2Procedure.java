@@ -14,7 +14,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class WhisperingDeathHelmetRep2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slots 0-8 must hold the recipe pattern; slot 9 must be empty or hold a helmet stack with room for one more
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < 64 && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50103_.m_5456_()
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50103_.m_5456_()
 				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_() == Blocks.f_50103_.m_5456_()
 						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
 								&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 5)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 6)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()

@@ -34,11 +34,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -48,11 +48,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -62,11 +62,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 2;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -76,11 +76,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 3;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -90,11 +90,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 4;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -104,11 +104,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 5;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -118,11 +118,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 6;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -132,11 +132,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 7;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -146,11 +146,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 8;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -160,11 +160,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 9;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -174,11 +174,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 10;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -188,11 +188,11 @@ public class GProProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 11;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -203,9 +203,9 @@ public class GProProcedure {
 					int _slotid = (int) 12;
 					ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModBlocks.GRONKCLE_STOVE.get())).m_41777_();
 					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1));
-					_bentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh)
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+					_bentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}

@@ -32,11 +32,11 @@ public class GronckleIronRepProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -46,11 +46,11 @@ public class GronckleIronRepProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh) {
-							ItemStack _setstack = _modHandlerEnh.getStackInSlot(_slotid).m_41777_();
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -61,9 +61,9 @@ public class GronckleIronRepProcedure {
 					int _slotid = (int) 2;
 					ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModItems.GRONCKLE_INGOT.get())).m_41777_();
 					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() + 1));
-					_bentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capTeamSubscription -> {
-						if (capTeamSubscription instanceof IItemHandlerModifiable _modHandlerEnh)
-							_modHandlerEnh.setStackInSlot(_slotid, _setstack);
+					_bentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}

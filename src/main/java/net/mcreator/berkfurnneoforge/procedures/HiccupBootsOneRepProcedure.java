@@ -35,10 +35,10 @@ public class HiccupBootsOneRepProcedure {
 					final int _slotid = (int) (0);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -49,10 +49,10 @@ public class HiccupBootsOneRepProcedure {
 					final int _slotid = (int) (1);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -63,10 +63,10 @@ public class HiccupBootsOneRepProcedure {
 					final int _slotid = (int) (2);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -77,10 +77,10 @@ public class HiccupBootsOneRepProcedure {
 					final int _slotid = (int) (3);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -91,10 +91,10 @@ public class HiccupBootsOneRepProcedure {
 					final int _slotid = (int) (4);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -105,10 +105,10 @@ public class HiccupBootsOneRepProcedure {
 					final int _slotid = (int) (5);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -119,10 +119,10 @@ public class HiccupBootsOneRepProcedure {
 					final int _slotid = (int) (6);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -133,10 +133,10 @@ public class HiccupBootsOneRepProcedure {
 					final int _slotid = (int) (7);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -147,10 +147,10 @@ public class HiccupBootsOneRepProcedure {
 					final int _slotid = (int) (8);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -163,8 +163,8 @@ public class HiccupBootsOneRepProcedure {
 					_setstack.m_41764_(
 							(int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							capY.setStackInSlot(_slotid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}

@@ -34,10 +34,10 @@ public class HiccupBootsTwoRepProcedure {
 					final int _slotid = (int) (0);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -48,10 +48,10 @@ public class HiccupBootsTwoRepProcedure {
 					final int _slotid = (int) (1);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -62,10 +62,10 @@ public class HiccupBootsTwoRepProcedure {
 					final int _slotid = (int) (2);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -76,10 +76,10 @@ public class HiccupBootsTwoRepProcedure {
 					final int _slotid = (int) (3);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -90,10 +90,10 @@ public class HiccupBootsTwoRepProcedure {
 					final int _slotid = (int) (4);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -104,10 +104,10 @@ public class HiccupBootsTwoRepProcedure {
 					final int _slotid = (int) (5);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -118,10 +118,10 @@ public class HiccupBootsTwoRepProcedure {
 					final int _slotid = (int) (6);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -132,10 +132,10 @@ public class HiccupBootsTwoRepProcedure {
 					final int _slotid = (int) (7);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -146,10 +146,10 @@ public class HiccupBootsTwoRepProcedure {
 					final int _slotid = (int) (8);
 					final int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							ItemStack _setstack = capY.getStackInSlot(_slotid).m_41777_();
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
 							_setstack.m_41774_(_amount);
-							capY.setStackInSlot(_slotid, _setstack);
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -162,8 +162,8 @@ public class HiccupBootsTwoRepProcedure {
 					_setstack.m_41764_(
 							(int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capY) {
-							capY.setStackInSlot(_slotid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandler) {
+							_modHandler.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}

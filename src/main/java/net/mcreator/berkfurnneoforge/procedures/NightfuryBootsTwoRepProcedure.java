@@ -34,10 +34,10 @@ public class NightfuryBootsTwoRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -50,10 +50,10 @@ public class NightfuryBootsTwoRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -66,10 +66,10 @@ public class NightfuryBootsTwoRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -82,10 +82,10 @@ public class NightfuryBootsTwoRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -98,10 +98,10 @@ public class NightfuryBootsTwoRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -114,10 +114,10 @@ public class NightfuryBootsTwoRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -130,10 +130,10 @@ public class NightfuryBootsTwoRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -146,10 +146,10 @@ public class NightfuryBootsTwoRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -162,10 +162,10 @@ public class NightfuryBootsTwoRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -177,8 +177,8 @@ public class NightfuryBootsTwoRepProcedure {
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.NIGHTFURY_BOOTS_BOOTS.get()).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv)
-							_modHandlerEnv.setStackInSlot(_slotid, _setstack);
+						if (handler instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}

@@ -37,10 +37,10 @@ public class NightfuryChestplateOneRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -53,10 +53,10 @@ public class NightfuryChestplateOneRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -69,10 +69,10 @@ public class NightfuryChestplateOneRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -85,10 +85,10 @@ public class NightfuryChestplateOneRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -101,10 +101,10 @@ public class NightfuryChestplateOneRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -117,10 +117,10 @@ public class NightfuryChestplateOneRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -133,10 +133,10 @@ public class NightfuryChestplateOneRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -149,10 +149,10 @@ public class NightfuryChestplateOneRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -165,10 +165,10 @@ public class NightfuryChestplateOneRepProcedure {
 					int _sltidx0 = _slotid;
 					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = _modHandlerEnv.getStackInSlot(_sltidx0).m_41777_();
+						if (handler instanceof IItemHandlerModifiable _modHandler) {
+							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
 							_stk.m_41774_(_amtidx0);
-							_modHandlerEnv.setStackInSlot(_sltidx0, _stk);
+							_modHandler.setStackInSlot(_sltidx0, _stk);
 						}
 					});
 				}
@@ -180,8 +180,8 @@ public class NightfuryChestplateOneRepProcedure {
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.NIGHTFURY_CHESTPLATE_CHESTPLATE.get()).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEnv)
-							_modHandlerEnv.setStackInSlot(_slotid, _setstack);
+						if (handler instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}

@@ -30,11 +30,11 @@ public class SProProcedure {
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 12)
 								.m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.SKRILL_STOVE.get().m_5456_())
 						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
-			BlockEntity blockEntityww = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww != null) {
+			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity != null) {
 				int _sltid = (int) (0);
 				int _amount = (int) (1);
-				blockEntityww.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -42,11 +42,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww2 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww2 != null) {
+			BlockEntity blockEntity2 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity2 != null) {
 				int _sltid = (int) (1);
 				int _amount = (int) (1);
-				blockEntityww2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -54,11 +54,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww3 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww3 != null) {
+			BlockEntity blockEntity3 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity3 != null) {
 				int _sltid = (int) (2);
 				int _amount = (int) (1);
-				blockEntityww3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -66,11 +66,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww4 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww4 != null) {
+			BlockEntity blockEntity4 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity4 != null) {
 				int _sltid = (int) (3);
 				int _amount = (int) (1);
-				blockEntityww4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -78,11 +78,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww5 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww5 != null) {
+			BlockEntity blockEntity5 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity5 != null) {
 				int _sltid = (int) (4);
 				int _amount = (int) (1);
-				blockEntityww5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -90,11 +90,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww6 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww6 != null) {
+			BlockEntity blockEntity6 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity6 != null) {
 				int _sltid = (int) (5);
 				int _amount = (int) (1);
-				blockEntityww6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -102,11 +102,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww7 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww7 != null) {
+			BlockEntity blockEntity7 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity7 != null) {
 				int _sltid = (int) (6);
 				int _amount = (int) (1);
-				blockEntityww7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -114,11 +114,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww8 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww8 != null) {
+			BlockEntity blockEntity8 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity8 != null) {
 				int _sltid = (int) (7);
 				int _amount = (int) (1);
-				blockEntityww8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -126,11 +126,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww9 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww9 != null) {
+			BlockEntity blockEntity9 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity9 != null) {
 				int _sltid = (int) (8);
 				int _amount = (int) (1);
-				blockEntityww9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -138,11 +138,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww10 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww10 != null) {
+			BlockEntity blockEntity10 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity10 != null) {
 				int _sltid = (int) (9);
 				int _amount = (int) (1);
-				blockEntityww10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -150,11 +150,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww11 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww11 != null) {
+			BlockEntity blockEntity11 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity11 != null) {
 				int _sltid = (int) (10);
 				int _amount = (int) (1);
-				blockEntityww11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -162,11 +162,11 @@ public class SProProcedure {
 					}
 				});
 			}
-			BlockEntity blockEntityww12 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityww12 != null) {
+			BlockEntity blockEntity12 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity12 != null) {
 				int _sltid = (int) (11);
 				int _amount = (int) (1);
-				blockEntityww12.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity12.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -175,12 +175,12 @@ public class SProProcedure {
 				});
 			}
 			{
-				BlockEntity _blockEntityww = world.m_7702_(new BlockPos(x, y, z));
-				if (_blockEntityww != null) {
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
 					int _sltid = (int) (12);
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.SKRILL_STOVE.get()).m_41777_();
 					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1));
-					_blockEntityww.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_sltid, _setstack);
 					});
@@ -191,9 +191,9 @@ public class SProProcedure {
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
 		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-		BlockEntity _blockEntityf = level.m_7702_(pos);
-		if (_blockEntityf != null)
-			_blockEntityf.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+		BlockEntity _blockEntity = level.m_7702_(pos);
+		if (_blockEntity != null)
+			_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				_retval.set(capability.getStackInSlot(slot));
 			});
 		return _retval.get();

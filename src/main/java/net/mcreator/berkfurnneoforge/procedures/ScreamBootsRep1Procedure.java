@@ -28,11 +28,11 @@ public class ScreamBootsRep1Procedure {
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9)
 								.m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SCREAMING_DEATH_BOOTS_BOOTS.get())
 						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
-			BlockEntity blockEntityrarr = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityrarr != null) {
+			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity != null) {
 				int _sltid = (int) (0);
 				int _amount = (int) (1);
-				blockEntityrarr.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -40,11 +40,11 @@ public class ScreamBootsRep1Procedure {
 					}
 				});
 			}
-			BlockEntity blockEntityrarr2 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityrarr2 != null) {
+			BlockEntity blockEntity2 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity2 != null) {
 				int _sltid = (int) (1);
 				int _amount = (int) (1);
-				blockEntityrarr2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -52,11 +52,11 @@ public class ScreamBootsRep1Procedure {
 					}
 				});
 			}
-			BlockEntity blockEntityrarr3 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityrarr3 != null) {
+			BlockEntity blockEntity3 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity3 != null) {
 				int _sltid = (int) (2);
 				int _amount = (int) (1);
-				blockEntityrarr3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -64,11 +64,11 @@ public class ScreamBootsRep1Procedure {
 					}
 				});
 			}
-			BlockEntity blockEntityrarr4 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityrarr4 != null) {
+			BlockEntity blockEntity4 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity4 != null) {
 				int _sltid = (int) (3);
 				int _amount = (int) (1);
-				blockEntityrarr4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -76,11 +76,11 @@ public class ScreamBootsRep1Procedure {
 					}
 				});
 			}
-			BlockEntity blockEntityrarr5 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityrarr5 != null) {
+			BlockEntity blockEntity5 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity5 != null) {
 				int _sltid = (int) (4);
 				int _amount = (int) (1);
-				blockEntityrarr5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -88,11 +88,11 @@ public class ScreamBootsRep1Procedure {
 					}
 				});
 			}
-			BlockEntity blockEntityrarr6 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityrarr6 != null) {
+			BlockEntity blockEntity6 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity6 != null) {
 				int _sltid = (int) (5);
 				int _amount = (int) (1);
-				blockEntityrarr6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -100,11 +100,11 @@ public class ScreamBootsRep1Procedure {
 					}
 				});
 			}
-			BlockEntity blockEntityrarr7 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityrarr7 != null) {
+			BlockEntity blockEntity7 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity7 != null) {
 				int _sltid = (int) (6);
 				int _amount = (int) (1);
-				blockEntityrarr7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -112,11 +112,11 @@ public class ScreamBootsRep1Procedure {
 					}
 				});
 			}
-			BlockEntity blockEntityrarr8 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityrarr8 != null) {
+			BlockEntity blockEntity8 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity8 != null) {
 				int _sltid = (int) (7);
 				int _amount = (int) (1);
-				blockEntityrarr8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -124,11 +124,11 @@ public class ScreamBootsRep1Procedure {
 					}
 				});
 			}
-			BlockEntity blockEntityrarr9 = world.m_7702_(new BlockPos(x, y, z));
-			if (blockEntityrarr9 != null) {
+			BlockEntity blockEntity9 = world.m_7702_(new BlockPos(x, y, z));
+			if (blockEntity9 != null) {
 				int _sltid = (int) (8);
 				int _amount = (int) (1);
-				blockEntityrarr9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				blockEntity9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
 						_setstack.m_41774_(_amount);
@@ -137,12 +137,12 @@ public class ScreamBootsRep1Procedure {
 				});
 			}
 			{
-				BlockEntity _blockEntityrarr = world.m_7702_(new BlockPos(x, y, z));
-				if (_blockEntityrarr != null) {
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+				if (_blockEntity != null) {
 					int _sltid = (int) (9);
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SCREAMING_DEATH_BOOTS_BOOTS.get()).m_41777_();
 					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1));
-					_blockEntityrarr.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_sltid, _setstack);
 					});
@@ -153,9 +153,9 @@ public class ScreamBootsRep1Procedure {
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
 		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-		BlockEntity _blockEntityf = level.m_7702_(pos);
-		if (_blockEntityf != null)
-			_blockEntityf.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+		BlockEntity _blockEntity = level.m_7702_(pos);
+		if (_blockEntity != null)
+			_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				_retval.set(capability.getStackInSlot(slot));
 			});
 		return _retval.get();

@@ -29,10 +29,10 @@ public class ScreamHelmetRep1Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -45,10 +45,10 @@ public class ScreamHelmetRep1Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -61,10 +61,10 @@ public class ScreamHelmetRep1Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -77,10 +77,10 @@ public class ScreamHelmetRep1Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -93,10 +93,10 @@ public class ScreamHelmetRep1Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -109,10 +109,10 @@ public class ScreamHelmetRep1Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -125,10 +125,10 @@ public class ScreamHelmetRep1Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -141,10 +141,10 @@ public class ScreamHelmetRep1Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -157,10 +157,10 @@ public class ScreamHelmetRep1Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -174,8 +174,8 @@ public class ScreamHelmetRep1Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								modHandlerTmp.setStackInSlot(_slotid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								_modHandler.setStackInSlot(_slotid, _setstack);
 							}
 						});
 					}

@@ -28,10 +28,10 @@ public class ScreamHelmetRep2Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -44,10 +44,10 @@ public class ScreamHelmetRep2Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -60,10 +60,10 @@ public class ScreamHelmetRep2Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -76,10 +76,10 @@ public class ScreamHelmetRep2Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -92,10 +92,10 @@ public class ScreamHelmetRep2Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -108,10 +108,10 @@ public class ScreamHelmetRep2Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -124,10 +124,10 @@ public class ScreamHelmetRep2Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -140,10 +140,10 @@ public class ScreamHelmetRep2Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -156,10 +156,10 @@ public class ScreamHelmetRep2Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								ItemStack _stk = modHandlerTmp.getStackInSlot(_slotid).m_41777_();
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
 								_stk.m_41774_(_amount);
-								modHandlerTmp.setStackInSlot(_slotid, _stk);
+								_modHandler.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -173,8 +173,8 @@ public class ScreamHelmetRep2Procedure {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable modHandlerTmp) {
-								modHandlerTmp.setStackInSlot(_slotid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandler) {
+								_modHandler.setStackInSlot(_slotid, _setstack);
 							}
 						});
 					}

@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class HiccupLeggingTwoRepProcedure {
@@ -36,8 +35,7 @@ public class HiccupLeggingTwoRepProcedure {
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -51,8 +49,7 @@ public class HiccupLeggingTwoRepProcedure {
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -66,8 +63,7 @@ public class HiccupLeggingTwoRepProcedure {
 					int _slotid = (int) 2;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -81,8 +77,7 @@ public class HiccupLeggingTwoRepProcedure {
 					int _slotid = (int) 3;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -96,8 +91,7 @@ public class HiccupLeggingTwoRepProcedure {
 					int _slotid = (int) 4;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -111,8 +105,7 @@ public class HiccupLeggingTwoRepProcedure {
 					int _slotid = (int) 5;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -126,8 +119,7 @@ public class HiccupLeggingTwoRepProcedure {
 					int _slotid = (int) 6;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -141,8 +133,7 @@ public class HiccupLeggingTwoRepProcedure {
 					int _slotid = (int) 7;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -156,8 +147,7 @@ public class HiccupLeggingTwoRepProcedure {
 					int _slotid = (int) 8;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -172,8 +162,7 @@ public class HiccupLeggingTwoRepProcedure {
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.HICUPP_LEGGINGS_LEGGINGS.get()).m_41777_();
 					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 					});
 				}

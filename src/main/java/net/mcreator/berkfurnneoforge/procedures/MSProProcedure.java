@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class MSProProcedure {
@@ -38,8 +37,7 @@ public class MSProProcedure {
 					int _slotid = (int) 0;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -53,8 +51,7 @@ public class MSProProcedure {
 					int _slotid = (int) 1;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -68,8 +65,7 @@ public class MSProProcedure {
 					int _slotid = (int) 2;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -83,8 +79,7 @@ public class MSProProcedure {
 					int _slotid = (int) 3;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -98,8 +93,7 @@ public class MSProProcedure {
 					int _slotid = (int) 4;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -113,8 +107,7 @@ public class MSProProcedure {
 					int _slotid = (int) 5;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -128,8 +121,7 @@ public class MSProProcedure {
 					int _slotid = (int) 6;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -143,8 +135,7 @@ public class MSProProcedure {
 					int _slotid = (int) 7;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -158,8 +149,7 @@ public class MSProProcedure {
 					int _slotid = (int) 8;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -173,8 +163,7 @@ public class MSProProcedure {
 					int _slotid = (int) 9;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -188,8 +177,7 @@ public class MSProProcedure {
 					int _slotid = (int) 10;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -203,8 +191,7 @@ public class MSProProcedure {
 					int _slotid = (int) 11;
 					int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
 							_modHandlerEntity.setStackInSlot(_slotid, _stk);
@@ -219,8 +206,7 @@ public class MSProProcedure {
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get()).m_41777_();
 					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41613_() + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						IItemHandler _itemHandler = (IItemHandler) capability;
-						if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 					});
 				}

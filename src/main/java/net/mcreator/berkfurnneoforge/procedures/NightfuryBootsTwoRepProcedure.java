@@ -31,13 +31,11 @@ public class NightfuryBootsTwoRepProcedure {
 				if (_ent != null) {
 					int _slotid = 0;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -47,13 +45,11 @@ public class NightfuryBootsTwoRepProcedure {
 				if (_ent != null) {
 					int _slotid = 1;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -63,13 +59,11 @@ public class NightfuryBootsTwoRepProcedure {
 				if (_ent != null) {
 					int _slotid = 2;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -79,13 +73,11 @@ public class NightfuryBootsTwoRepProcedure {
 				if (_ent != null) {
 					int _slotid = 3;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -95,13 +87,11 @@ public class NightfuryBootsTwoRepProcedure {
 				if (_ent != null) {
 					int _slotid = 4;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -111,13 +101,11 @@ public class NightfuryBootsTwoRepProcedure {
 				if (_ent != null) {
 					int _slotid = 5;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -127,13 +115,11 @@ public class NightfuryBootsTwoRepProcedure {
 				if (_ent != null) {
 					int _slotid = 6;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -143,13 +129,11 @@ public class NightfuryBootsTwoRepProcedure {
 				if (_ent != null) {
 					int _slotid = 7;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -159,13 +143,11 @@ public class NightfuryBootsTwoRepProcedure {
 				if (_ent != null) {
 					int _slotid = 8;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}

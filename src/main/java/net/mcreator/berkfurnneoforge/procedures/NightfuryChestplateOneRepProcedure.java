@@ -34,13 +34,11 @@ public class NightfuryChestplateOneRepProcedure {
 				if (_ent != null) {
 					int _slotid = 0;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -50,13 +48,11 @@ public class NightfuryChestplateOneRepProcedure {
 				if (_ent != null) {
 					int _slotid = 1;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -66,13 +62,11 @@ public class NightfuryChestplateOneRepProcedure {
 				if (_ent != null) {
 					int _slotid = 2;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -82,13 +76,11 @@ public class NightfuryChestplateOneRepProcedure {
 				if (_ent != null) {
 					int _slotid = 3;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -98,13 +90,11 @@ public class NightfuryChestplateOneRepProcedure {
 				if (_ent != null) {
 					int _slotid = 4;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -114,13 +104,11 @@ public class NightfuryChestplateOneRepProcedure {
 				if (_ent != null) {
 					int _slotid = 5;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -130,13 +118,11 @@ public class NightfuryChestplateOneRepProcedure {
 				if (_ent != null) {
 					int _slotid = 6;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -146,13 +132,11 @@ public class NightfuryChestplateOneRepProcedure {
 				if (_ent != null) {
 					int _slotid = 7;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -162,13 +146,11 @@ public class NightfuryChestplateOneRepProcedure {
 				if (_ent != null) {
 					int _slotid = 8;
 					int _amount = (int) 1;
-					int _sltidx0 = _slotid;
-					int _amtidx0 = _amount;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
-							ItemStack _stk = _modHandler.getStackInSlot(_sltidx0).m_41777_();
-							_stk.m_41774_(_amtidx0);
-							_modHandler.setStackInSlot(_sltidx0, _stk);
+							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandler.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}

@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class TrainingLeggingThreeRepProcedure {
@@ -32,9 +31,7 @@ public class TrainingLeggingThreeRepProcedure {
 				int slotId = 0;
 				int amount = 1;
 				blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -50,9 +47,7 @@ public class TrainingLeggingThreeRepProcedure {
 				int slotId = 1;
 				int amount = 1;
 				blockEntity1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -68,9 +63,7 @@ public class TrainingLeggingThreeRepProcedure {
 				int slotId = 2;
 				int amount = 1;
 				blockEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -86,9 +79,7 @@ public class TrainingLeggingThreeRepProcedure {
 				int slotId = 3;
 				int amount = 1;
 				blockEntity3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -104,9 +95,7 @@ public class TrainingLeggingThreeRepProcedure {
 				int slotId = 4;
 				int amount = 1;
 				blockEntity4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -122,9 +111,7 @@ public class TrainingLeggingThreeRepProcedure {
 				int slotId = 5;
 				int amount = 1;
 				blockEntity5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -140,9 +127,7 @@ public class TrainingLeggingThreeRepProcedure {
 				int slotId = 6;
 				int amount = 1;
 				blockEntity6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -158,9 +143,7 @@ public class TrainingLeggingThreeRepProcedure {
 				int slotId = 7;
 				int amount = 1;
 				blockEntity7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -176,9 +159,7 @@ public class TrainingLeggingThreeRepProcedure {
 				int slotId = 8;
 				int amount = 1;
 				blockEntity8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -198,9 +179,7 @@ public class TrainingLeggingThreeRepProcedure {
 				setStack.m_41764_((int) ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() + 1));
 
 				blockEntity9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						capability.setStackInSlot(slotId, setStack);
 					}
 				});

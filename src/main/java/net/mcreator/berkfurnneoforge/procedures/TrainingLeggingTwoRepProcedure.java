@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class TrainingLeggingTwoRepProcedure {
@@ -33,9 +32,7 @@ public class TrainingLeggingTwoRepProcedure {
 				int slotId = 0;
 				int amount = 1;
 				blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -51,9 +48,7 @@ public class TrainingLeggingTwoRepProcedure {
 				int slotId = 1;
 				int amount = 1;
 				blockEntity1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -69,9 +64,7 @@ public class TrainingLeggingTwoRepProcedure {
 				int slotId = 2;
 				int amount = 1;
 				blockEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -87,9 +80,7 @@ public class TrainingLeggingTwoRepProcedure {
 				int slotId = 3;
 				int amount = 1;
 				blockEntity3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -105,9 +96,7 @@ public class TrainingLeggingTwoRepProcedure {
 				int slotId = 4;
 				int amount = 1;
 				blockEntity4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -123,9 +112,7 @@ public class TrainingLeggingTwoRepProcedure {
 				int slotId = 5;
 				int amount = 1;
 				blockEntity5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -141,9 +128,7 @@ public class TrainingLeggingTwoRepProcedure {
 				int slotId = 6;
 				int amount = 1;
 				blockEntity6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -159,9 +144,7 @@ public class TrainingLeggingTwoRepProcedure {
 				int slotId = 7;
 				int amount = 1;
 				blockEntity7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -177,9 +160,7 @@ public class TrainingLeggingTwoRepProcedure {
 				int slotId = 8;
 				int amount = 1;
 				blockEntity8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 
 						stack.m_41774_(amount);
@@ -199,9 +180,7 @@ public class TrainingLeggingTwoRepProcedure {
 				setStack.m_41764_((int) ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() + 1));
 
 				blockEntity9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-					IItemHandler itemHandler = handler;
-
-					if (itemHandler instanceof IItemHandlerModifiable capability) {
+					if (handler instanceof IItemHandlerModifiable capability) {
 						capability.setStackInSlot(slotId, setStack);
 					}
 				});

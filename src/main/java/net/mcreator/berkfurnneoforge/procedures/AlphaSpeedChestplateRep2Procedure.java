@@ -13,11 +13,11 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class AlphaSpeedChestplateRep2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_() < (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2))).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3))).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4))).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.TRAINING_CHESTPLATE_CHESTPLATE.get()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5))).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6))).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7))).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8))).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_() <= 63 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_CHESTPLATE_CHESTPLATE.get() || (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))) {
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() < (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.TRAINING_CHESTPLATE_CHESTPLATE.get()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 5)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 6)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 7)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 8)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() <= 63 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_CHESTPLATE_CHESTPLATE.get() || (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
@@ -149,7 +149,7 @@ public class AlphaSpeedChestplateRep2Procedure {
 				if (_ent != null) {
 					int _slotid = 9;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_CHESTPLATE_CHESTPLATE.get()).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_()) + 1);
+					_setstack.m_41764_(((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_()) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modifiable)
 							modifiable.setStackInSlot(_slotid, _setstack);

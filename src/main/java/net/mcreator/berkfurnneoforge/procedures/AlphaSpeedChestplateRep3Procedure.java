@@ -13,25 +13,25 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class AlphaSpeedChestplateRep3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41741_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Blocks.f_50107_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41720_() == Blocks.f_50016_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41720_() == Blocks.f_50107_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41720_() == Blocks.f_50108_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41720_() == Blocks.f_50108_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41720_() == Blocks.f_50108_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41720_() == Blocks.f_50107_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41720_() == Blocks.f_50107_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8)).m_41720_() == Blocks.f_50107_.m_5456_()
-						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() <= 63
-								&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41720_() == Blocks.f_50107_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41720_() == Blocks.f_50107_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41720_() == Blocks.f_50108_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41720_() == Blocks.f_50108_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41720_() == Blocks.f_50108_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41720_() == Blocks.f_50107_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41720_() == Blocks.f_50107_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41720_() == Blocks.f_50107_.m_5456_()
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63
+								&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9)
 										.m_41720_() == BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_CHESTPLATE_CHESTPLATE.get()
-								|| itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+								|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -44,8 +44,8 @@ public class AlphaSpeedChestplateRep3Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -58,8 +58,8 @@ public class AlphaSpeedChestplateRep3Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -72,8 +72,8 @@ public class AlphaSpeedChestplateRep3Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -86,8 +86,8 @@ public class AlphaSpeedChestplateRep3Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
-					int _amount = (int) 1;
+					int _slotid = 4;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -100,8 +100,8 @@ public class AlphaSpeedChestplateRep3Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
-					int _amount = (int) 1;
+					int _slotid = 5;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -114,8 +114,8 @@ public class AlphaSpeedChestplateRep3Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
-					int _amount = (int) 1;
+					int _slotid = 6;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -128,8 +128,8 @@ public class AlphaSpeedChestplateRep3Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
-					int _amount = (int) 1;
+					int _slotid = 7;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -142,8 +142,8 @@ public class AlphaSpeedChestplateRep3Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 8;
-					int _amount = (int) 1;
+					int _slotid = 8;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -156,9 +156,9 @@ public class AlphaSpeedChestplateRep3Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 9;
+					int _slotid = 9;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_CHESTPLATE_CHESTPLATE.get()).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

@@ -14,25 +14,25 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class AlphaSpeedHelmetRep1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41741_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Blocks.f_50107_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41720_() == Items.f_42407_
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41720_() == Blocks.f_50107_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41720_() == Blocks.f_50108_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41720_() == Blocks.f_50016_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41720_() == Blocks.f_50108_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41720_() == Blocks.f_50016_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41720_() == Blocks.f_50016_.m_5456_()
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8)).m_41720_() == Blocks.f_50016_.m_5456_()
-						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() <= 63
-								&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41720_() == Blocks.f_50107_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41720_() == Items.f_42407_
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41720_() == Blocks.f_50107_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41720_() == Blocks.f_50108_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41720_() == Blocks.f_50016_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41720_() == Blocks.f_50108_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41720_() == Blocks.f_50016_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41720_() == Blocks.f_50016_.m_5456_()
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41720_() == Blocks.f_50016_.m_5456_()
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63
+								&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9)
 										.m_41720_() == BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_HELMET_HELMET.get()
-								|| itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+								|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -45,8 +45,8 @@ public class AlphaSpeedHelmetRep1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -59,8 +59,8 @@ public class AlphaSpeedHelmetRep1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -73,8 +73,8 @@ public class AlphaSpeedHelmetRep1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -87,8 +87,8 @@ public class AlphaSpeedHelmetRep1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
-					int _amount = (int) 1;
+					int _slotid = 4;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -101,8 +101,8 @@ public class AlphaSpeedHelmetRep1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
-					int _amount = (int) 1;
+					int _slotid = 5;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -115,8 +115,8 @@ public class AlphaSpeedHelmetRep1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
-					int _amount = (int) 1;
+					int _slotid = 6;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -129,8 +129,8 @@ public class AlphaSpeedHelmetRep1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
-					int _amount = (int) 1;
+					int _slotid = 7;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -143,8 +143,8 @@ public class AlphaSpeedHelmetRep1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 8;
-					int _amount = (int) 1;
+					int _slotid = 8;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -157,9 +157,9 @@ public class AlphaSpeedHelmetRep1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 9;
+					int _slotid = 9;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_HELMET_HELMET.get()).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

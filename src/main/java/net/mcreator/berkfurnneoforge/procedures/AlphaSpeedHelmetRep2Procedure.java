@@ -14,25 +14,25 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class AlphaSpeedHelmetRep2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// slots 0-8 must match the recipe pattern and output slot 9 must be able to take one more result
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41741_()) && (((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_()) && (((itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()
 				.m_41720_() == Blocks.f_50107_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
-						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
-								&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
-										&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-												&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
-														&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-																&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-																		&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-																				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() <= 63)
-																						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41777_()
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
+								&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
+										&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+												&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
+														&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+																&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+																		&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+																				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63)
+																						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()
 																								.m_41720_() == BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_HELMET_HELMET.get()))
-																						|| (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41777_()
+																						|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()
 																								.m_41720_() == Blocks.f_50016_.m_5456_()))))))))))))) {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 0;
-				int _amount = (int) (1);
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -44,7 +44,7 @@ public class AlphaSpeedHelmetRep2Procedure {
 			BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent2 != null) {
 				int _slotid = 1;
-				int _amount = (int) (1);
+				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -56,7 +56,7 @@ public class AlphaSpeedHelmetRep2Procedure {
 			BlockEntity _ent4 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent4 != null) {
 				int _slotid = 2;
-				int _amount = (int) (1);
+				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -68,7 +68,7 @@ public class AlphaSpeedHelmetRep2Procedure {
 			BlockEntity _ent6 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent6 != null) {
 				int _slotid = 3;
-				int _amount = (int) (1);
+				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -80,7 +80,7 @@ public class AlphaSpeedHelmetRep2Procedure {
 			BlockEntity _ent8 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent8 != null) {
 				int _slotid = 4;
-				int _amount = (int) (1);
+				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -92,7 +92,7 @@ public class AlphaSpeedHelmetRep2Procedure {
 			BlockEntity _ent10 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent10 != null) {
 				int _slotid = 5;
-				int _amount = (int) (1);
+				int _amount = 1;
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -104,7 +104,7 @@ public class AlphaSpeedHelmetRep2Procedure {
 			BlockEntity _ent12 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent12 != null) {
 				int _slotid = 6;
-				int _amount = (int) (1);
+				int _amount = 1;
 				_ent12.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -116,7 +116,7 @@ public class AlphaSpeedHelmetRep2Procedure {
 			BlockEntity _ent14 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent14 != null) {
 				int _slotid = 7;
-				int _amount = (int) (1);
+				int _amount = 1;
 				_ent14.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -128,7 +128,7 @@ public class AlphaSpeedHelmetRep2Procedure {
 			BlockEntity _ent16 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent16 != null) {
 				int _slotid = 8;
-				int _amount = (int) (1);
+				int _amount = 1;
 				_ent16.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -141,7 +141,7 @@ public class AlphaSpeedHelmetRep2Procedure {
 			if (_ent18 != null) {
 				int _slotid = 9;
 				ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_HELMET_HELMET.get()).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() + 1));
+				_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 				_ent18.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);

@@ -15,24 +15,24 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class AlphaSpeedLeggingRep2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Recipe slots 0-8 must match the pattern and output slot 9 must be empty or hold the result with room left
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41741_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1)).m_41777_().m_41720_() == Items.f_42416_)
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 5)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 6)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 7)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 8)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() <= 63)
-						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9))
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_() == Items.f_42416_)
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 5)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 6)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 7)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 8)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63)
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9))
 								.m_41777_().m_41720_() == BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_LEGGINGS_LEGGINGS.get())
-						|| (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+						|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 0;
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -46,7 +46,7 @@ public class AlphaSpeedLeggingRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 1;
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -60,7 +60,7 @@ public class AlphaSpeedLeggingRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 2;
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -74,7 +74,7 @@ public class AlphaSpeedLeggingRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 3;
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -88,7 +88,7 @@ public class AlphaSpeedLeggingRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 4;
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -102,7 +102,7 @@ public class AlphaSpeedLeggingRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 5;
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -116,7 +116,7 @@ public class AlphaSpeedLeggingRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 6;
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -130,7 +130,7 @@ public class AlphaSpeedLeggingRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 7;
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -144,7 +144,7 @@ public class AlphaSpeedLeggingRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 8;
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -159,7 +159,7 @@ public class AlphaSpeedLeggingRep2Procedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 9;
 				ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModItems.APLHA_SPEED_STRINGER_LEGGINGS_LEGGINGS.get())).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() + 1));
+				_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)

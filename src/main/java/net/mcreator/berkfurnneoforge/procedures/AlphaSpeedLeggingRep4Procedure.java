@@ -37,7 +37,7 @@ public class AlphaSpeedLeggingRep4Procedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 0;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -51,7 +51,7 @@ public class AlphaSpeedLeggingRep4Procedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 1;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -65,7 +65,7 @@ public class AlphaSpeedLeggingRep4Procedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 2;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -79,7 +79,7 @@ public class AlphaSpeedLeggingRep4Procedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 3;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -93,7 +93,7 @@ public class AlphaSpeedLeggingRep4Procedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 4;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -107,7 +107,7 @@ public class AlphaSpeedLeggingRep4Procedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 5;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -121,7 +121,7 @@ public class AlphaSpeedLeggingRep4Procedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 6;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -135,7 +135,7 @@ public class AlphaSpeedLeggingRep4Procedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 7;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -149,7 +149,7 @@ public class AlphaSpeedLeggingRep4Procedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 8;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();

@@ -44,7 +44,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 0;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -58,7 +58,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 1;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -72,7 +72,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 2;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -86,7 +86,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 3;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -100,7 +100,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 4;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -114,7 +114,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 5;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -128,7 +128,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 6;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -142,7 +142,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 7;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -156,7 +156,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 8;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -170,7 +170,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 9;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -184,7 +184,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 10;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -198,7 +198,7 @@ public class DNProProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 11;
-				int _amount = (int) 1;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();

@@ -30,8 +30,8 @@ public class GronckleIronRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -44,8 +44,8 @@ public class GronckleIronRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -58,9 +58,9 @@ public class GronckleIronRepProcedure {
 			{
 				BlockEntity _bentity = world.m_7702_(new BlockPos(x, y, z));
 				if (_bentity != null) {
-					int _slotid = (int) 2;
+					int _slotid = 2;
 					ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModItems.GRONCKLE_INGOT.get())).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41613_() + 1);
 					_bentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_slotid, _setstack);

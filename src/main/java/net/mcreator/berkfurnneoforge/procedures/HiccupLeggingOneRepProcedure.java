@@ -14,18 +14,18 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class HiccupLeggingOneRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41741_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_() == Items.f_42462_ && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8)).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() <= 63 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.HICUPP_LEGGINGS_LEGGINGS.get()
-						|| itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Items.f_42462_ && itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63 && itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.HICUPP_LEGGINGS_LEGGINGS.get()
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					final int _amount = (int) 1;
+					int _slotid = 0;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -38,8 +38,8 @@ public class HiccupLeggingOneRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					final int _amount = (int) 1;
+					int _slotid = 1;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -52,8 +52,8 @@ public class HiccupLeggingOneRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					final int _amount = (int) 1;
+					int _slotid = 2;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -66,8 +66,8 @@ public class HiccupLeggingOneRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					final int _amount = (int) 1;
+					int _slotid = 3;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -80,8 +80,8 @@ public class HiccupLeggingOneRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
-					final int _amount = (int) 1;
+					int _slotid = 4;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -94,8 +94,8 @@ public class HiccupLeggingOneRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
-					final int _amount = (int) 1;
+					int _slotid = 5;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -108,8 +108,8 @@ public class HiccupLeggingOneRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
-					final int _amount = (int) 1;
+					int _slotid = 6;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -122,8 +122,8 @@ public class HiccupLeggingOneRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
-					final int _amount = (int) 1;
+					int _slotid = 7;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -136,8 +136,8 @@ public class HiccupLeggingOneRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 8;
-					final int _amount = (int) 1;
+					int _slotid = 8;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -150,9 +150,9 @@ public class HiccupLeggingOneRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 9;
+					int _slotid = 9;
 					ItemStack _setstack = new ItemStack((BerkFurnForgeThreeModItems.HICUPP_LEGGINGS_LEGGINGS.get())).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

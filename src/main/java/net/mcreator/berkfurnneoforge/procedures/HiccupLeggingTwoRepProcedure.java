@@ -15,25 +15,25 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class HiccupLeggingTwoRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// When slots 0-8 match the pattern and slot 9 can take more output, use one item per slot and add one to slot 9
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41741_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_() == Items.f_42416_
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 5).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 6).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 8).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() <= 63
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41777_()
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Items.f_42416_
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50109_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()
 								.m_41720_() == BerkFurnForgeThreeModItems.HICUPP_LEGGINGS_LEGGINGS.get()
-						|| itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -46,8 +46,8 @@ public class HiccupLeggingTwoRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -60,8 +60,8 @@ public class HiccupLeggingTwoRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -74,8 +74,8 @@ public class HiccupLeggingTwoRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -88,8 +88,8 @@ public class HiccupLeggingTwoRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
-					int _amount = (int) 1;
+					int _slotid = 4;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -102,8 +102,8 @@ public class HiccupLeggingTwoRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
-					int _amount = (int) 1;
+					int _slotid = 5;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -116,8 +116,8 @@ public class HiccupLeggingTwoRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
-					int _amount = (int) 1;
+					int _slotid = 6;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -130,8 +130,8 @@ public class HiccupLeggingTwoRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
-					int _amount = (int) 1;
+					int _slotid = 7;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -144,8 +144,8 @@ public class HiccupLeggingTwoRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 8;
-					int _amount = (int) 1;
+					int _slotid = 8;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -158,9 +158,9 @@ public class HiccupLeggingTwoRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 9;
+					int _slotid = 9;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.HICUPP_LEGGINGS_LEGGINGS.get()).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(_slotid, _setstack);

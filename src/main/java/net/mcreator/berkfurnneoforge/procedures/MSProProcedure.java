@@ -14,28 +14,28 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class MSProProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// When slots 0-11 match the pattern and slot 12 can take more output, use one item per slot and add one to slot 12
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41613_() < 64
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == Blocks.f_50042_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3).m_41777_().m_41720_() == Blocks.f_50042_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 5).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 6).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 7).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 8).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 10).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 11).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41613_() <= 63
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.MONSTERSTOVE
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() < 64
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50042_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50042_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_49999_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 10).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == BerkFurnForgeThreeModBlocks.MONSTERSTOVE
 								.get().m_5456_()
-						|| itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -48,8 +48,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -62,8 +62,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -76,8 +76,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -90,8 +90,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
-					int _amount = (int) 1;
+					int _slotid = 4;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -104,8 +104,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
-					int _amount = (int) 1;
+					int _slotid = 5;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -118,8 +118,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
-					int _amount = (int) 1;
+					int _slotid = 6;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -132,8 +132,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
-					int _amount = (int) 1;
+					int _slotid = 7;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -146,8 +146,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 8;
-					int _amount = (int) 1;
+					int _slotid = 8;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -160,8 +160,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 9;
-					int _amount = (int) 1;
+					int _slotid = 9;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -174,8 +174,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 10;
-					int _amount = (int) 1;
+					int _slotid = 10;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -188,8 +188,8 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 11;
-					int _amount = (int) 1;
+					int _slotid = 11;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -202,9 +202,9 @@ public class MSProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 12;
+					int _slotid = 12;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.MONSTERSTOVE.get()).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 12).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(_slotid, _setstack);

@@ -14,23 +14,23 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class NightfuryBootsTwoRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slots 0-8 hold the recipe pattern, slot 9 is the output slot
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41741_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-								&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-										&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-												&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 5).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-														&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 6).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-																&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-																		&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 8).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-																				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() <= 63
-																						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.NIGHTFURY_BOOTS_BOOTS.get())
-																						|| itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))))))))))) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+								&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+										&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+												&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+														&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+																&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+																		&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+																				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63
+																						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.NIGHTFURY_BOOTS_BOOTS.get())
+																						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))))))))))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 0;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -44,7 +44,7 @@ public class NightfuryBootsTwoRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -58,7 +58,7 @@ public class NightfuryBootsTwoRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 2;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -72,7 +72,7 @@ public class NightfuryBootsTwoRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 3;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -86,7 +86,7 @@ public class NightfuryBootsTwoRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 4;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -100,7 +100,7 @@ public class NightfuryBootsTwoRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 5;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -114,7 +114,7 @@ public class NightfuryBootsTwoRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 6;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -128,7 +128,7 @@ public class NightfuryBootsTwoRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 7;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -142,7 +142,7 @@ public class NightfuryBootsTwoRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 8;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -157,7 +157,7 @@ public class NightfuryBootsTwoRepProcedure {
 				if (_ent != null) {
 					int _slotid = 9;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.NIGHTFURY_BOOTS_BOOTS.get()).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() + 1);
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_slotid, _setstack);

@@ -15,25 +15,25 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class NightfuryChestplateOneRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slots 0-8 hold the recipe pattern, slot 9 is the output slot
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41741_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-								&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-										&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4).m_41777_().m_41720_() == Items.f_42408_
-												&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 5).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-														&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 6).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-																&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 7).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-																		&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 8).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
-																				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() <= 63
-																						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41777_()
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+								&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+										&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Items.f_42408_
+												&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+														&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+																&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+																		&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()
+																				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63
+																						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()
 																								.m_41720_() == BerkFurnForgeThreeModItems.NIGHTFURY_CHESTPLATE_CHESTPLATE.get())
-																						|| itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41777_()
+																						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()
 																								.m_41720_() == Blocks.f_50016_.m_5456_()))))))))))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 0;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -47,7 +47,7 @@ public class NightfuryChestplateOneRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -61,7 +61,7 @@ public class NightfuryChestplateOneRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 2;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -75,7 +75,7 @@ public class NightfuryChestplateOneRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 3;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -89,7 +89,7 @@ public class NightfuryChestplateOneRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 4;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -103,7 +103,7 @@ public class NightfuryChestplateOneRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 5;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -117,7 +117,7 @@ public class NightfuryChestplateOneRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 6;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -131,7 +131,7 @@ public class NightfuryChestplateOneRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 7;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -145,7 +145,7 @@ public class NightfuryChestplateOneRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 8;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler) {
 							ItemStack _stk = _modHandler.getStackInSlot(_slotid).m_41777_();
@@ -160,7 +160,7 @@ public class NightfuryChestplateOneRepProcedure {
 				if (_ent != null) {
 					int _slotid = 9;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.NIGHTFURY_CHESTPLATE_CHESTPLATE.get()).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() + 1);
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_slotid, _setstack);

@@ -32,8 +32,8 @@ public class SProProcedure {
 						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity != null) {
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
+				int _sltid = 0;
+				int _amount = 1;
 				blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -44,8 +44,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity2 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity2 != null) {
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
+				int _sltid = 1;
+				int _amount = 1;
 				blockEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -56,8 +56,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity3 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity3 != null) {
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
+				int _sltid = 2;
+				int _amount = 1;
 				blockEntity3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -68,8 +68,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity4 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity4 != null) {
-				int _sltid = (int) (3);
-				int _amount = (int) (1);
+				int _sltid = 3;
+				int _amount = 1;
 				blockEntity4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -80,8 +80,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity5 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity5 != null) {
-				int _sltid = (int) (4);
-				int _amount = (int) (1);
+				int _sltid = 4;
+				int _amount = 1;
 				blockEntity5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -92,8 +92,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity6 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity6 != null) {
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
+				int _sltid = 5;
+				int _amount = 1;
 				blockEntity6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -104,8 +104,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity7 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity7 != null) {
-				int _sltid = (int) (6);
-				int _amount = (int) (1);
+				int _sltid = 6;
+				int _amount = 1;
 				blockEntity7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -116,8 +116,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity8 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity8 != null) {
-				int _sltid = (int) (7);
-				int _amount = (int) (1);
+				int _sltid = 7;
+				int _amount = 1;
 				blockEntity8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -128,8 +128,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity9 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity9 != null) {
-				int _sltid = (int) (8);
-				int _amount = (int) (1);
+				int _sltid = 8;
+				int _amount = 1;
 				blockEntity9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -140,8 +140,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity10 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity10 != null) {
-				int _sltid = (int) (9);
-				int _amount = (int) (1);
+				int _sltid = 9;
+				int _amount = 1;
 				blockEntity10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -152,8 +152,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity11 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity11 != null) {
-				int _sltid = (int) (10);
-				int _amount = (int) (1);
+				int _sltid = 10;
+				int _amount = 1;
 				blockEntity11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -164,8 +164,8 @@ public class SProProcedure {
 			}
 			BlockEntity blockEntity12 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity12 != null) {
-				int _sltid = (int) (11);
-				int _amount = (int) (1);
+				int _sltid = 11;
+				int _amount = 1;
 				blockEntity12.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -177,9 +177,9 @@ public class SProProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (12);
+					int _sltid = 12;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModBlocks.SKRILL_STOVE.get()).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1);
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_sltid, _setstack);

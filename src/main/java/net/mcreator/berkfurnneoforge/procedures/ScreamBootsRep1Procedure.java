@@ -30,8 +30,8 @@ public class ScreamBootsRep1Procedure {
 						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity != null) {
-				int _sltid = (int) (0);
-				int _amount = (int) (1);
+				int _sltid = 0;
+				int _amount = 1;
 				blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -42,8 +42,8 @@ public class ScreamBootsRep1Procedure {
 			}
 			BlockEntity blockEntity2 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity2 != null) {
-				int _sltid = (int) (1);
-				int _amount = (int) (1);
+				int _sltid = 1;
+				int _amount = 1;
 				blockEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -54,8 +54,8 @@ public class ScreamBootsRep1Procedure {
 			}
 			BlockEntity blockEntity3 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity3 != null) {
-				int _sltid = (int) (2);
-				int _amount = (int) (1);
+				int _sltid = 2;
+				int _amount = 1;
 				blockEntity3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -66,8 +66,8 @@ public class ScreamBootsRep1Procedure {
 			}
 			BlockEntity blockEntity4 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity4 != null) {
-				int _sltid = (int) (3);
-				int _amount = (int) (1);
+				int _sltid = 3;
+				int _amount = 1;
 				blockEntity4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -78,8 +78,8 @@ public class ScreamBootsRep1Procedure {
 			}
 			BlockEntity blockEntity5 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity5 != null) {
-				int _sltid = (int) (4);
-				int _amount = (int) (1);
+				int _sltid = 4;
+				int _amount = 1;
 				blockEntity5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -90,8 +90,8 @@ public class ScreamBootsRep1Procedure {
 			}
 			BlockEntity blockEntity6 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity6 != null) {
-				int _sltid = (int) (5);
-				int _amount = (int) (1);
+				int _sltid = 5;
+				int _amount = 1;
 				blockEntity6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -102,8 +102,8 @@ public class ScreamBootsRep1Procedure {
 			}
 			BlockEntity blockEntity7 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity7 != null) {
-				int _sltid = (int) (6);
-				int _amount = (int) (1);
+				int _sltid = 6;
+				int _amount = 1;
 				blockEntity7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -114,8 +114,8 @@ public class ScreamBootsRep1Procedure {
 			}
 			BlockEntity blockEntity8 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity8 != null) {
-				int _sltid = (int) (7);
-				int _amount = (int) (1);
+				int _sltid = 7;
+				int _amount = 1;
 				blockEntity8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -126,8 +126,8 @@ public class ScreamBootsRep1Procedure {
 			}
 			BlockEntity blockEntity9 = world.m_7702_(new BlockPos(x, y, z));
 			if (blockEntity9 != null) {
-				int _sltid = (int) (8);
-				int _amount = (int) (1);
+				int _sltid = 8;
+				int _amount = 1;
 				blockEntity9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_sltid).m_41777_();
@@ -139,9 +139,9 @@ public class ScreamBootsRep1Procedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (9);
+					int _sltid = 9;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SCREAMING_DEATH_BOOTS_BOOTS.get()).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_sltid, _setstack);

@@ -13,14 +13,14 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class ScreamHelmetRep2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41741_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 0)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 1)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 2)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 3)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 5)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 6)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 7)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 8)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9)).m_41613_() <= 63
-						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9)).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SCREAMING_DEATH_HELMET_HELMET.get())
-						|| ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))) {
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 5)).m_41777_().m_41720_() == Blocks.f_50041_.m_5456_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 6)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 7)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 8)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
+				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() <= 63
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SCREAMING_DEATH_HELMET_HELMET.get())
+						|| ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			{
 				int _slotid = 0;
 				int _amount = 1;
@@ -168,7 +168,7 @@ public class ScreamHelmetRep2Procedure {
 			{
 				int _slotid = 9;
 				ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SCREAMING_DEATH_HELMET_HELMET.get()).m_41777_();
-				_setstack.m_41764_((int) ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) 9).m_41613_()) + 1));
+				_setstack.m_41764_((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_()) + 1);
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {

@@ -36,7 +36,7 @@ public class SkrillChestplateOneRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -50,7 +50,7 @@ public class SkrillChestplateOneRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -64,7 +64,7 @@ public class SkrillChestplateOneRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -78,7 +78,7 @@ public class SkrillChestplateOneRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -92,7 +92,7 @@ public class SkrillChestplateOneRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -106,7 +106,7 @@ public class SkrillChestplateOneRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -120,7 +120,7 @@ public class SkrillChestplateOneRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -134,7 +134,7 @@ public class SkrillChestplateOneRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -148,7 +148,7 @@ public class SkrillChestplateOneRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -158,7 +158,7 @@ public class SkrillChestplateOneRepProcedure {
 					{
 						final int _slotid = 9;
 						final ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SKRILL_CHESTPLATE_CHESTPLATE.get()).m_41777_();
-						_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (9)).m_41613_() + 1));
+						_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), (9)).m_41613_() + 1);
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -35,7 +35,7 @@ public class SkrillChestplateThreeRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -49,7 +49,7 @@ public class SkrillChestplateThreeRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -63,7 +63,7 @@ public class SkrillChestplateThreeRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -77,7 +77,7 @@ public class SkrillChestplateThreeRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -91,7 +91,7 @@ public class SkrillChestplateThreeRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -105,7 +105,7 @@ public class SkrillChestplateThreeRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -119,7 +119,7 @@ public class SkrillChestplateThreeRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -133,7 +133,7 @@ public class SkrillChestplateThreeRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -147,7 +147,7 @@ public class SkrillChestplateThreeRepProcedure {
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 									_stk.m_41774_(_amount);
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 								}
@@ -157,7 +157,7 @@ public class SkrillChestplateThreeRepProcedure {
 					{
 						final int _slotid = 9;
 						final ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SKRILL_CHESTPLATE_CHESTPLATE.get()).m_41777_();
-						_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (9)).m_41613_() + 1));
+						_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), (9)).m_41613_() + 1);
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -13,22 +13,22 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SkrillLeggingFourRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_() == BerkFurnForgeThreeModItems.TRAINING_LEGGING_LEGGINGS.get()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()))
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() <= 63
-						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41777_()).m_41720_() == BerkFurnForgeThreeModItems.SKRILL_LEGGING_LEGGINGS.get()
-						|| (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())) {
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_()).m_41720_() == BerkFurnForgeThreeModItems.TRAINING_LEGGING_LEGGINGS.get()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()))
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63
+						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()).m_41720_() == BerkFurnForgeThreeModItems.SKRILL_LEGGING_LEGGINGS.get()
+						|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 0;
-				int _amount = (int) 1;
+				int _sltid = 0;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -41,8 +41,8 @@ public class SkrillLeggingFourRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 1;
-				int _amount = (int) 1;
+				int _sltid = 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -55,8 +55,8 @@ public class SkrillLeggingFourRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 2;
-				int _amount = (int) 1;
+				int _sltid = 2;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -69,8 +69,8 @@ public class SkrillLeggingFourRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 3;
-				int _amount = (int) 1;
+				int _sltid = 3;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -83,8 +83,8 @@ public class SkrillLeggingFourRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 4;
-				int _amount = (int) 1;
+				int _sltid = 4;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -97,8 +97,8 @@ public class SkrillLeggingFourRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 5;
-				int _amount = (int) 1;
+				int _sltid = 5;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -111,8 +111,8 @@ public class SkrillLeggingFourRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 6;
-				int _amount = (int) 1;
+				int _sltid = 6;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -125,8 +125,8 @@ public class SkrillLeggingFourRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 7;
-				int _amount = (int) 1;
+				int _sltid = 7;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -139,8 +139,8 @@ public class SkrillLeggingFourRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 8;
-				int _amount = (int) 1;
+				int _sltid = 8;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -153,9 +153,9 @@ public class SkrillLeggingFourRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 9;
+				int _sltid = 9;
 				ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SKRILL_LEGGING_LEGGINGS.get()).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() + 1));
+				_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)

@@ -14,17 +14,17 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SkrillLeggingOneRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_()).m_41720_() == Items.f_42462_ && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() <= 63 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41777_()).m_41720_() == BerkFurnForgeThreeModItems.SKRILL_LEGGING_LEGGINGS.get()
-				|| (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())))) {
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_()).m_41720_() == Items.f_42462_ && (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_() && (itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()).m_41720_() == BerkFurnForgeThreeModItems.SKRILL_LEGGING_LEGGINGS.get()
+				|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 0;
-				int _amount = (int) 1;
+				int _sltid = 0;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -37,8 +37,8 @@ public class SkrillLeggingOneRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 1;
-				int _amount = (int) 1;
+				int _sltid = 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -51,8 +51,8 @@ public class SkrillLeggingOneRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 2;
-				int _amount = (int) 1;
+				int _sltid = 2;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -65,8 +65,8 @@ public class SkrillLeggingOneRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 3;
-				int _amount = (int) 1;
+				int _sltid = 3;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -79,8 +79,8 @@ public class SkrillLeggingOneRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 4;
-				int _amount = (int) 1;
+				int _sltid = 4;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -93,8 +93,8 @@ public class SkrillLeggingOneRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 5;
-				int _amount = (int) 1;
+				int _sltid = 5;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -107,8 +107,8 @@ public class SkrillLeggingOneRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 6;
-				int _amount = (int) 1;
+				int _sltid = 6;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -121,8 +121,8 @@ public class SkrillLeggingOneRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 7;
-				int _amount = (int) 1;
+				int _sltid = 7;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -135,8 +135,8 @@ public class SkrillLeggingOneRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 8;
-				int _amount = (int) 1;
+				int _sltid = 8;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -149,9 +149,9 @@ public class SkrillLeggingOneRepProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 9;
+				int _sltid = 9;
 				ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SKRILL_LEGGING_LEGGINGS.get()).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41613_() + 1));
+				_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)

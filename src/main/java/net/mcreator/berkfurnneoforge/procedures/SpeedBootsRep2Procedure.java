@@ -41,13 +41,13 @@ public class SpeedBootsRep2Procedure {
 								.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 0;
-				int _amount = (int) 1;
+				int _slotid = 0;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability) {
 						{
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							capability.setStackInSlot(_slotid, _stk);
 						}
 					}
@@ -55,13 +55,13 @@ public class SpeedBootsRep2Procedure {
 			}
 			BlockEntity _ent1 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent1 != null) {
-				int _slotid = (int) 1;
-				int _amount = (int) 1;
+				int _slotid = 1;
+				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability) {
 						{
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							capability.setStackInSlot(_slotid, _stk);
 						}
 					}
@@ -69,13 +69,13 @@ public class SpeedBootsRep2Procedure {
 			}
 			BlockEntity _ent2 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent2 != null) {
-				int _slotid = (int) 2;
-				int _amount = (int) 1;
+				int _slotid = 2;
+				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability) {
 						{
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							capability.setStackInSlot(_slotid, _stk);
 						}
 					}
@@ -83,13 +83,13 @@ public class SpeedBootsRep2Procedure {
 			}
 			BlockEntity _ent3 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent3 != null) {
-				int _slotid = (int) 3;
-				int _amount = (int) 1;
+				int _slotid = 3;
+				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability) {
 						{
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							capability.setStackInSlot(_slotid, _stk);
 						}
 					}
@@ -97,13 +97,13 @@ public class SpeedBootsRep2Procedure {
 			}
 			BlockEntity _ent4 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent4 != null) {
-				int _slotid = (int) 4;
-				int _amount = (int) 1;
+				int _slotid = 4;
+				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability) {
 						{
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							capability.setStackInSlot(_slotid, _stk);
 						}
 					}
@@ -111,13 +111,13 @@ public class SpeedBootsRep2Procedure {
 			}
 			BlockEntity _ent5 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent5 != null) {
-				int _slotid = (int) 5;
-				int _amount = (int) 1;
+				int _slotid = 5;
+				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability) {
 						{
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							capability.setStackInSlot(_slotid, _stk);
 						}
 					}
@@ -125,13 +125,13 @@ public class SpeedBootsRep2Procedure {
 			}
 			BlockEntity _ent6 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent6 != null) {
-				int _slotid = (int) 6;
-				int _amount = (int) 1;
+				int _slotid = 6;
+				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability) {
 						{
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							capability.setStackInSlot(_slotid, _stk);
 						}
 					}
@@ -139,13 +139,13 @@ public class SpeedBootsRep2Procedure {
 			}
 			BlockEntity _ent7 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent7 != null) {
-				int _slotid = (int) 7;
-				int _amount = (int) 1;
+				int _slotid = 7;
+				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability) {
 						{
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							capability.setStackInSlot(_slotid, _stk);
 						}
 					}
@@ -153,13 +153,13 @@ public class SpeedBootsRep2Procedure {
 			}
 			BlockEntity _ent8 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent8 != null) {
-				int _slotid = (int) 8;
-				int _amount = (int) 1;
+				int _slotid = 8;
+				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability) {
 						{
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							capability.setStackInSlot(_slotid, _stk);
 						}
 					}
@@ -167,9 +167,9 @@ public class SpeedBootsRep2Procedure {
 			}
 			BlockEntity _ent9 = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent9 != null) {
-				int _slotid = (int) 9;
+				int _slotid = 9;
 				ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SPEED_STINGER_BOOTS_BOOTS.get()).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1));
+				_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability)
 						capability.setStackInSlot(_slotid, _setstack);

@@ -13,50 +13,50 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SpeedChestplateRep2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))
-						.m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41741_()
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)
+						.m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_()
 				&& (itemFromBlockInventory(world, new BlockPos(x, y, z),
-						(int) (0))
+						0)
 						.m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
-								(int) (1)).m_41777_()
+								1).m_41777_()
 										.m_41720_() == Blocks.f_50016_.m_5456_()
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
-								(int) (2)).m_41777_()
+								2).m_41777_()
 										.m_41720_() == Blocks.f_50107_.m_5456_()
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
-								(int) (3)).m_41777_()
+								3).m_41777_()
 										.m_41720_() == Blocks.f_50099_.m_5456_()
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
-								(int) (4)).m_41777_()
+								4).m_41777_()
 										.m_41720_() == BerkFurnForgeThreeModItems.TRAINING_CHESTPLATE_CHESTPLATE
 												.get()
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
-								(int) (5)).m_41777_()
+								5).m_41777_()
 										.m_41720_() == Blocks.f_50099_.m_5456_()
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
-								(int) (6)).m_41777_()
+								6).m_41777_()
 										.m_41720_() == Blocks.f_50107_.m_5456_()
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
-								(int) (7)).m_41777_()
+								7).m_41777_()
 										.m_41720_() == Blocks.f_50107_.m_5456_()
 						&& itemFromBlockInventory(world, new BlockPos(x, y, z),
-								(int) (8)).m_41777_()
+								8).m_41777_()
 										.m_41720_() == Blocks.f_50107_.m_5456_()
 						&& (itemFromBlockInventory(world, new BlockPos(x, y, z),
-								(int) (9)).m_41613_() <= 63
+								9).m_41613_() <= 63
 								&& itemFromBlockInventory(world,
-										new BlockPos(x, y, z), (int) (9))
+										new BlockPos(x, y, z), 9)
 										.m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SPEED_STINGER_CHESTPLATE_CHESTPLATE
 												.get()
 								|| itemFromBlockInventory(world,
-										new BlockPos(x, y, z), (int) (9))
+										new BlockPos(x, y, z), 9)
 										.m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 0;
-					final int _amount = (int) (1);
+					final int _slotid = 0;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -69,8 +69,8 @@ public class SpeedChestplateRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 1;
-					final int _amount = (int) (1);
+					final int _slotid = 1;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -83,8 +83,8 @@ public class SpeedChestplateRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 2;
-					final int _amount = (int) (1);
+					final int _slotid = 2;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -97,8 +97,8 @@ public class SpeedChestplateRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 3;
-					final int _amount = (int) (1);
+					final int _slotid = 3;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -111,8 +111,8 @@ public class SpeedChestplateRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 4;
-					final int _amount = (int) (1);
+					final int _slotid = 4;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -125,8 +125,8 @@ public class SpeedChestplateRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 5;
-					final int _amount = (int) (1);
+					final int _slotid = 5;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -139,8 +139,8 @@ public class SpeedChestplateRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 6;
-					final int _amount = (int) (1);
+					final int _slotid = 6;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -153,8 +153,8 @@ public class SpeedChestplateRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 7;
-					final int _amount = (int) (1);
+					final int _slotid = 7;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -167,8 +167,8 @@ public class SpeedChestplateRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 8;
-					final int _amount = (int) (1);
+					final int _slotid = 8;
+					final int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -181,11 +181,11 @@ public class SpeedChestplateRep2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 9;
+					final int _slotid = 9;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SPEED_STINGER_CHESTPLATE_CHESTPLATE.get())
 							.m_41777_();
-					_setstack.m_41764_((int) ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))
-							.m_41613_()) + 1));
+					_setstack.m_41764_((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)
+							.m_41613_()) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

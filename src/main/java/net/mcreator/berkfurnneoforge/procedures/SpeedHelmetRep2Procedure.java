@@ -14,15 +14,15 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class SpeedHelmetRep2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		//if the output slot holds less than a full stack, the items match the recipe and the output slot holds helmets or is empty
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_() < (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
-		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1))).m_41777_().m_41720_() == Blocks.f_50099_.m_5456_()
-		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2))).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
-		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3))).m_41777_().m_41720_() == Blocks.f_50099_.m_5456_()
-		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5))).m_41777_().m_41720_() == Blocks.f_50099_.m_5456_()
-		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_() <= 63 && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SPEED_STINGER_HELMET_HELMET.get() || (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41777_().m_41720_() == Blocks.f_50016_
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() < (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41741_() && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
+		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_().m_41720_() == Blocks.f_50099_.m_5456_()
+		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()
+		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_().m_41720_() == Blocks.f_50099_.m_5456_()
+		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 5)).m_41777_().m_41720_() == Blocks.f_50099_.m_5456_()
+		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 6)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 7)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+		 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 8)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) && ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() <= 63 && (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SPEED_STINGER_HELMET_HELMET.get() || (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_().m_41720_() == Blocks.f_50016_
 				.m_5456_())) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -155,7 +155,7 @@ public class SpeedHelmetRep2Procedure {
 				if (_ent != null) {
 					int _sltid = 9;
 					ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModItems.SPEED_STINGER_HELMET_HELMET.get())).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_() + 1);
+					_setstack.m_41764_((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_sltid, _setstack);

@@ -31,7 +31,7 @@ public class SpeedLeggingRep1Procedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-							_setstack.m_41774_((int) (1));
+							_setstack.m_41774_(1);
 							_itemHandlerModifiable.setStackInSlot(0, _setstack);
 						}
 					});
@@ -42,7 +42,7 @@ public class SpeedLeggingRep1Procedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
-							_setstack.m_41774_((int) (1));
+							_setstack.m_41774_(1);
 							_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						}
 					});
@@ -53,7 +53,7 @@ public class SpeedLeggingRep1Procedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(2).m_41777_();
-							_setstack.m_41774_((int) (1));
+							_setstack.m_41774_(1);
 							_itemHandlerModifiable.setStackInSlot(2, _setstack);
 						}
 					});
@@ -64,7 +64,7 @@ public class SpeedLeggingRep1Procedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(3).m_41777_();
-							_setstack.m_41774_((int) (1));
+							_setstack.m_41774_(1);
 							_itemHandlerModifiable.setStackInSlot(3, _setstack);
 						}
 					});
@@ -75,7 +75,7 @@ public class SpeedLeggingRep1Procedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(4).m_41777_();
-							_setstack.m_41774_((int) (1));
+							_setstack.m_41774_(1);
 							_itemHandlerModifiable.setStackInSlot(4, _setstack);
 						}
 					});
@@ -86,7 +86,7 @@ public class SpeedLeggingRep1Procedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(5).m_41777_();
-							_setstack.m_41774_((int) (1));
+							_setstack.m_41774_(1);
 							_itemHandlerModifiable.setStackInSlot(5, _setstack);
 						}
 					});
@@ -97,7 +97,7 @@ public class SpeedLeggingRep1Procedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(6).m_41777_();
-							_setstack.m_41774_((int) (1));
+							_setstack.m_41774_(1);
 							_itemHandlerModifiable.setStackInSlot(6, _setstack);
 						}
 					});
@@ -108,7 +108,7 @@ public class SpeedLeggingRep1Procedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(7).m_41777_();
-							_setstack.m_41774_((int) (1));
+							_setstack.m_41774_(1);
 							_itemHandlerModifiable.setStackInSlot(7, _setstack);
 						}
 					});
@@ -119,7 +119,7 @@ public class SpeedLeggingRep1Procedure {
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(8).m_41777_();
-							_setstack.m_41774_((int) (1));
+							_setstack.m_41774_(1);
 							_itemHandlerModifiable.setStackInSlot(8, _setstack);
 						}
 					});

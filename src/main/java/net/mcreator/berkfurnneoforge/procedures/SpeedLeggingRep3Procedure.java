@@ -24,8 +24,8 @@ public class SpeedLeggingRep3Procedure {
 								|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 0;
-				int _amount = (int) 1;
+				int _slotid = 0;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -37,8 +37,8 @@ public class SpeedLeggingRep3Procedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 1;
-				int _amount = (int) 1;
+				int _slotid = 1;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -50,8 +50,8 @@ public class SpeedLeggingRep3Procedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 2;
-				int _amount = (int) 1;
+				int _slotid = 2;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -63,8 +63,8 @@ public class SpeedLeggingRep3Procedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 3;
-				int _amount = (int) 1;
+				int _slotid = 3;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -76,8 +76,8 @@ public class SpeedLeggingRep3Procedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 4;
-				int _amount = (int) 1;
+				int _slotid = 4;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -89,8 +89,8 @@ public class SpeedLeggingRep3Procedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 5;
-				int _amount = (int) 1;
+				int _slotid = 5;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -102,8 +102,8 @@ public class SpeedLeggingRep3Procedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 6;
-				int _amount = (int) 1;
+				int _slotid = 6;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -115,8 +115,8 @@ public class SpeedLeggingRep3Procedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 7;
-				int _amount = (int) 1;
+				int _slotid = 7;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -128,8 +128,8 @@ public class SpeedLeggingRep3Procedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 8;
-				int _amount = (int) 1;
+				int _slotid = 8;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -141,10 +141,10 @@ public class SpeedLeggingRep3Procedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 9;
+				int _slotid = 9;
 				if (_ent != null) {
 					ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModItems.SPEED_STINGER_LEGGINGS_LEGGINGS.get())).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(_slotid, _setstack);

@@ -15,20 +15,20 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class SpeedStingerDaggerRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Recipe check: slots 0-11 hold the inputs, slot 12 is the output
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (12)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (12)).m_41741_()) && (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6)).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9)).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.GRONCKLE_INGOT.get() && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (10)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (11)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (12)).m_41613_() <= 63 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (12)).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SPEED_STINGER_DAGGER.get())
-						|| itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (12)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))) {
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41741_()) && (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50108_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.GRONCKLE_INGOT.get() && itemFromBlockInventory(world, new BlockPos(x, y, z), 10).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
+				&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() <= 63 && itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.SPEED_STINGER_DAGGER.get())
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -41,8 +41,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -55,8 +55,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -69,8 +69,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -83,8 +83,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
-					int _amount = (int) 1;
+					int _slotid = 4;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -97,8 +97,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
-					int _amount = (int) 1;
+					int _slotid = 5;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -111,8 +111,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
-					int _amount = (int) 1;
+					int _slotid = 6;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -125,8 +125,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
-					int _amount = (int) 1;
+					int _slotid = 7;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -139,8 +139,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 8;
-					int _amount = (int) 1;
+					int _slotid = 8;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -153,8 +153,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 9;
-					int _amount = (int) 1;
+					int _slotid = 9;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -167,8 +167,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 10;
-					int _amount = (int) 1;
+					int _slotid = 10;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -181,8 +181,8 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 11;
-					int _amount = (int) 1;
+					int _slotid = 11;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -195,9 +195,9 @@ public class SpeedStingerDaggerRepProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 12;
+					int _slotid = 12;
 					ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModItems.SPEED_STINGER_DAGGER.get())).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (12)).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);

@@ -33,7 +33,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 0;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -47,7 +47,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -61,7 +61,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 2;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -75,7 +75,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 3;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -89,7 +89,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 4;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -103,7 +103,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 5;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -117,7 +117,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 6;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -131,7 +131,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 7;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -145,7 +145,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 8;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -159,7 +159,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 9;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -173,7 +173,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 10;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -187,7 +187,7 @@ public class SpeedStingerSpearRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 11;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -202,7 +202,7 @@ public class SpeedStingerSpearRepProcedure {
 				if (_ent != null) {
 					int _slotid = 12;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.SPEED_STINGER_SPEAR.get()).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 12).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(_slotid, _setstack);

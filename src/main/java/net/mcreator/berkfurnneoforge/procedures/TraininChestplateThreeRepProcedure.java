@@ -31,7 +31,7 @@ public class TraininChestplateThreeRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 0;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -45,7 +45,7 @@ public class TraininChestplateThreeRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -59,7 +59,7 @@ public class TraininChestplateThreeRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 2;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -73,7 +73,7 @@ public class TraininChestplateThreeRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 3;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -87,7 +87,7 @@ public class TraininChestplateThreeRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 4;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -101,7 +101,7 @@ public class TraininChestplateThreeRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 5;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -115,7 +115,7 @@ public class TraininChestplateThreeRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 6;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -129,7 +129,7 @@ public class TraininChestplateThreeRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 7;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -143,7 +143,7 @@ public class TraininChestplateThreeRepProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 8;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -158,7 +158,7 @@ public class TraininChestplateThreeRepProcedure {
 				if (_ent != null) {
 					int _slotid = 9;
 					ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.TRAINING_CHESTPLATE_CHESTPLATE.get()).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(_slotid, _setstack);

@@ -14,28 +14,28 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class TrainingLeggingOneRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_() < (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41741_()
-				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0))).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_()
-						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1))).m_41777_()).m_41720_() == Items.f_42462_
-						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2))).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_()
-						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3))).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_()
-						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4))).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
-						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5))).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_()
-						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6))).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_()
-						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7))).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
-						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8))).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_())
-				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_() <= 63 ? ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41777_())
+		if ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() < (itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41741_()
+				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_()
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 1)).m_41777_()).m_41720_() == Items.f_42462_
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 2)).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_()
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 3)).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_()
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 4)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 5)).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_()
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 6)).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_()
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 7)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
+						&& ((itemFromBlockInventory(world, new BlockPos(x, y, z), 8)).m_41777_()).m_41720_() == Blocks.f_50106_.m_5456_())
+				&& (((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() <= 63 ? ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_())
 						.m_41720_() == BerkFurnForgeThreeModItems.TRAINING_LEGGING_LEGGINGS.get() : false)
-						|| ((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())) {
+						|| ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				final int _slotid = 0;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
@@ -43,13 +43,13 @@ public class TrainingLeggingOneRepProcedure {
 			}
 			{
 				final int _slotid = 1;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
@@ -57,13 +57,13 @@ public class TrainingLeggingOneRepProcedure {
 			}
 			{
 				final int _slotid = 2;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
@@ -71,13 +71,13 @@ public class TrainingLeggingOneRepProcedure {
 			}
 			{
 				final int _slotid = 3;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
@@ -85,13 +85,13 @@ public class TrainingLeggingOneRepProcedure {
 			}
 			{
 				final int _slotid = 4;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
@@ -99,13 +99,13 @@ public class TrainingLeggingOneRepProcedure {
 			}
 			{
 				final int _slotid = 5;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
@@ -113,13 +113,13 @@ public class TrainingLeggingOneRepProcedure {
 			}
 			{
 				final int _slotid = 6;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
@@ -127,13 +127,13 @@ public class TrainingLeggingOneRepProcedure {
 			}
 			{
 				final int _slotid = 7;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
@@ -141,13 +141,13 @@ public class TrainingLeggingOneRepProcedure {
 			}
 			{
 				final int _slotid = 8;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_((int) _amount);
+							_stk.m_41774_(_amount);
 							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
@@ -156,7 +156,7 @@ public class TrainingLeggingOneRepProcedure {
 			{
 				final int _slotid = 9;
 				final ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.TRAINING_LEGGING_LEGGINGS.get()).m_41777_();
-				_setstack.m_41764_(((itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9))).m_41613_()) + 1);
+				_setstack.m_41764_(((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_()) + 1);
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -176,7 +176,7 @@ public class TrainingLeggingThreeRepProcedure {
 
 				ItemStack setStack = new ItemStack(BerkFurnForgeThreeModItems.TRAINING_LEGGING_LEGGINGS.get()).m_41777_();
 
-				setStack.m_41764_((int) ((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() + 1));
+				setStack.m_41764_((itemFromBlockInventory(world, new BlockPos(x, y, z), 9)).m_41613_() + 1);
 
 				blockEntity9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable capability) {

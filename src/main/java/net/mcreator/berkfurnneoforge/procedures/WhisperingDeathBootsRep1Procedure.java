@@ -14,23 +14,23 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class WhisperingDeathBootsRep1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9D)).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9D)).m_41741_()) {
-			if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (0D)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
-				if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (1D)).m_41777_().m_41720_() == Blocks.f_50103_.m_5456_()) {
-					if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (2D)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
-						if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (3D)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()) {
-							if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (4D)).m_41777_().m_41720_() == Items.f_42463_) {
-								if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (5D)).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()) {
-									if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (6D)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
-										if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (7D)).m_41777_().m_41720_() == Blocks.f_50103_.m_5456_()) {
-											if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (8D)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
-												if (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9D)).m_41613_() <= 63 && itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9D)).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.WHISPERING_DEATH_BOOTS_BOOTS.get()
-														|| itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9D)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() < itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41741_()) {
+			if (itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+				if (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50103_.m_5456_()) {
+					if (itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+						if (itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()) {
+							if (itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Items.f_42463_) {
+								if (itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50107_.m_5456_()) {
+									if (itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+										if (itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50103_.m_5456_()) {
+											if (itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+												if (itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() <= 63 && itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == BerkFurnForgeThreeModItems.WHISPERING_DEATH_BOOTS_BOOTS.get()
+														|| itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 													{
 														BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 														if (_be != null) {
-															final int _slotid = (int) 0;
-															final int _amount = (int) 1;
+															final int _slotid = 0;
+															final int _amount = 1;
 															_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 																	ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -43,8 +43,8 @@ public class WhisperingDeathBootsRep1Procedure {
 													{
 														BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 														if (_be != null) {
-															final int _slotid = (int) 1;
-															final int _amount = (int) 1;
+															final int _slotid = 1;
+															final int _amount = 1;
 															_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 																	ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -57,8 +57,8 @@ public class WhisperingDeathBootsRep1Procedure {
 													{
 														BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 														if (_be != null) {
-															final int _slotid = (int) 2;
-															final int _amount = (int) 1;
+															final int _slotid = 2;
+															final int _amount = 1;
 															_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 																	ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -71,8 +71,8 @@ public class WhisperingDeathBootsRep1Procedure {
 													{
 														BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 														if (_be != null) {
-															final int _slotid = (int) 3;
-															final int _amount = (int) 1;
+															final int _slotid = 3;
+															final int _amount = 1;
 															_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 																	ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -85,8 +85,8 @@ public class WhisperingDeathBootsRep1Procedure {
 													{
 														BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 														if (_be != null) {
-															final int _slotid = (int) 4;
-															final int _amount = (int) 1;
+															final int _slotid = 4;
+															final int _amount = 1;
 															_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 																	ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -99,8 +99,8 @@ public class WhisperingDeathBootsRep1Procedure {
 													{
 														BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 														if (_be != null) {
-															final int _slotid = (int) 5;
-															final int _amount = (int) 1;
+															final int _slotid = 5;
+															final int _amount = 1;
 															_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 																	ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -113,8 +113,8 @@ public class WhisperingDeathBootsRep1Procedure {
 													{
 														BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 														if (_be != null) {
-															final int _slotid = (int) 6;
-															final int _amount = (int) 1;
+															final int _slotid = 6;
+															final int _amount = 1;
 															_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 																	ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -127,8 +127,8 @@ public class WhisperingDeathBootsRep1Procedure {
 													{
 														BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 														if (_be != null) {
-															final int _slotid = (int) 7;
-															final int _amount = (int) 1;
+															final int _slotid = 7;
+															final int _amount = 1;
 															_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 																	ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -141,8 +141,8 @@ public class WhisperingDeathBootsRep1Procedure {
 													{
 														BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 														if (_be != null) {
-															final int _slotid = (int) 8;
-															final int _amount = (int) 1;
+															final int _slotid = 8;
+															final int _amount = 1;
 															_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 																	ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
@@ -155,9 +155,9 @@ public class WhisperingDeathBootsRep1Procedure {
 													{
 														BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 														if (_be != null) {
-															final int _slotid = (int) 9;
+															final int _slotid = 9;
 															final ItemStack _setstack = new ItemStack(BerkFurnForgeThreeModItems.WHISPERING_DEATH_BOOTS_BOOTS.get()).m_41777_();
-															_setstack.m_41764_((int) (itemFromBlockInventory(world, new BlockPos(x, y, z), (int) (9D)).m_41613_() + 1));
+															_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 9).m_41613_() + 1);
 															_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 																	_modHandlerEntity.setStackInSlot(_slotid, _setstack);

@@ -137,7 +137,7 @@ public class WhisperingDeathChestplateRep1Procedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 9;
 				ItemStack _setstack = (new ItemStack(BerkFurnForgeThreeModItems.WHISPERING_DEATH_CHESTPLATE_CHESTPLATE.get())).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world,new BlockPos(x, y, z),9).m_41613_() + 1));
+				_setstack.m_41764_(itemFromBlockInventory(world,new BlockPos(x, y, z),9).m_41613_() + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SkrillHelmetOneRepProcedure {
@@ -175,8 +174,7 @@ public class SkrillHelmetOneRepProcedure {
 		BlockEntity entity = level.m_7702_(pos);
 		if (entity != null)
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-				IItemHandler capability = (IItemHandler) handler;
-				result.set(capability.getStackInSlot(slot));
+				result.set(handler.getStackInSlot(slot));
 			});
 		return result.get();
 	}

@@ -53,7 +53,7 @@ public class GronkcleStoveRenderer implements BlockEntityRenderer<GronkcleStoveB
         }
         poseStack.m_85837_(0, -1, 0);
         VertexConsumer vb = renderer.m_6299_(RenderType.m_110452_(texture));
-        model.setupBlockEntityAnim(blockEntity, (float) blockEntity.m_58904_().m_46467_() + partialTick);
+        model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
         model.m_7695_(poseStack, vb, light, overlayLight, 1, 1, 1, 1);
         poseStack.m_85849_();
     }

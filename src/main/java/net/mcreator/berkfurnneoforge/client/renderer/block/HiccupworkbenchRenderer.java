@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -54,7 +53,7 @@ public class HiccupworkbenchRenderer implements BlockEntityRenderer<Hiccupworkbe
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType) BerkFurnForgeThreeModBlockEntities.HICCUPWORKBENCH.get(), HiccupworkbenchRenderer::new);
+		event.registerBlockEntityRenderer(BerkFurnForgeThreeModBlockEntities.HICCUPWORKBENCH.get(), HiccupworkbenchRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelhiccupworkbench {

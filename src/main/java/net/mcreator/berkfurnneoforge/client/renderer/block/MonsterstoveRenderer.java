@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -54,7 +53,7 @@ public class MonsterstoveRenderer implements BlockEntityRenderer<MonsterstoveBlo
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType) BerkFurnForgeThreeModBlockEntities.MONSTERSTOVE.get(), MonsterstoveRenderer::new);
+		event.registerBlockEntityRenderer(BerkFurnForgeThreeModBlockEntities.MONSTERSTOVE.get(), MonsterstoveRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends ModelStovePit_Converted {

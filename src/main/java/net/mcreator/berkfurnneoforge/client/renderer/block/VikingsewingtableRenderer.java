@@ -37,7 +37,7 @@ public class VikingsewingtableRenderer implements BlockEntityRenderer<Vikingsewi
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
         BlockState state = blockEntity.m_58900_();
-        Direction direction = (Direction)state.m_61143_(VikingsewingtableBlock.FACING);
+        Direction direction = state.m_61143_(VikingsewingtableBlock.FACING);
         switch (direction) {
             case EAST -> poseStack.m_85845_(Vector3f.f_122225_.m_122240_(90.0F));
             case WEST -> poseStack.m_85845_(Vector3f.f_122225_.m_122240_(-90.0F));
@@ -47,7 +47,7 @@ public class VikingsewingtableRenderer implements BlockEntityRenderer<Vikingsewi
 
         poseStack.m_85837_(0.0D, -1.0D, 0.0D);
         VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
-        this.model.setupBlockEntityAnim(blockEntity, (float)blockEntity.m_58904_().m_46467_() + partialTick);
+        this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
         this.model.m_7695_(poseStack, builder, light, overlayLight, 1.0F, 1.0F, 1.0F, 1.0F);
         poseStack.m_85849_();
     }

@@ -47,7 +47,7 @@ public class ZipplebackStoveRenderer implements BlockEntityRenderer<ZipplebackSt
 
         poseStack.m_85837_(0.0D, -1.0D, 0.0D);
         VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
-        this.model.setupBlockEntityAnim(blockEntity, (float)blockEntity.m_58904_().m_46467_() + partialTick);
+        this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
         this.model.m_7695_(poseStack, builder, light, overlayLight, 1.0F, 1.0F, 1.0F, 1.0F);
         poseStack.m_85849_();
     }

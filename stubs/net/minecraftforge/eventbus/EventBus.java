@@ -1,6 +1,6 @@
 // Stand-in for Forge's event bus (not Forge's code): calls the @SubscribeEvent methods of registered classes (static) or objects,
 // and added listeners, in the order they came, for each posted event of their parameter's type.
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -8,6 +8,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private final List<Listener<?>> listeners = new ArrayList<>();

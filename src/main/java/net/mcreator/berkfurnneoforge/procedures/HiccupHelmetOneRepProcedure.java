@@ -171,10 +171,10 @@ public class HiccupHelmetOneRepProcedure {
 	}
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
-		AtomicReference<ItemStack> stat = new AtomicReference<>(ItemStack.f_41583_);
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity ent = level.m_7702_(pos);
 		if (ent != null)
-			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> stat.set(capability.getStackInSlot(slot)));
-		return stat.get();
+			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slot)));
+		return _retval.get();
 	}
 }

@@ -149,10 +149,10 @@ public class SkrillLeggingThreeRepProcedure {
 	}
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int index) {
-		AtomicReference<ItemStack> inv = new AtomicReference<>(ItemStack.f_41583_);
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity != null)
-			blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> inv.set(capability.getStackInSlot(index)));
-		return inv.get();
+			blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(index)));
+		return _retval.get();
 	}
 }

@@ -189,18 +189,14 @@ public class TrainingLeggingTwoRepProcedure {
 	}
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slotId) {
-		ItemStack _retval = ItemStack.f_41583_;
-
-		AtomicReference<ItemStack> _retval0 = new AtomicReference<>(ItemStack.f_41583_);
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 
 		BlockEntity blockEntity = level.m_7702_(pos);
 
 		if (blockEntity != null) {
-			blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _retval0.set(handler.getStackInSlot(slotId)));
+			blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotId)));
 		}
 
-		_retval = _retval0.get();
-
-		return _retval;
+		return _retval.get();
 	}
 }
